@@ -1,0 +1,1468 @@
+/*
+ * Builds the lobby's chest-style menus and fills each one with an animated, slot-by-slot reveal.
+ * Four PlayerInteractEvent handlers open a menu when the player clicks while holding a certain
+ * item type. One PlayerInteractEntityEvent handler opens a menu when a witch is right-clicked.
+ * Four InventoryClickEvent handlers open sub-menus when an item with a given display name is
+ * clicked in an inventory with a given title. Each menu is created fresh per click: frame panes go
+ * in at once, the inventory is opened, and the remaining items arrive over the next ticks through
+ * delayed main-thread tasks, each with a sound; the only shared state is the static plugin
+ * reference the scheduler needs.
+ */
+package de.TalmeNix.Lobby.Listener;
+
+import de.TalmeNix.Lobby.Main;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Color;
+import org.bukkit.GameMode;
+import org.bukkit.Material;
+import org.bukkit.Sound;
+import org.bukkit.entity.Player;
+import org.bukkit.entity.Witch;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.Action;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.event.inventory.InventoryType;
+import org.bukkit.event.player.PlayerInteractEntityEvent;
+import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+import org.bukkit.inventory.meta.LeatherArmorMeta;
+import org.bukkit.inventory.meta.SkullMeta;
+
+/**
+ * Registered as a Bukkit listener, so every method annotated with EventHandler is called for each
+ * matching event. The handlers are independent of one another, none of them cancels its event, and
+ * each distinguishes its case only by the held material, the clicked entity type, or the title and
+ * display-name strings it compares.
+ */
+public class Inventar implements Listener {
+
+	
+	/**
+	 * Static, so one value is shared by every instance, and each construction overwrites it. The
+	 * handlers read it through this.plugin only to pass it to the scheduler as the owner of the
+	 * delayed tasks.
+	 */
+	private static Main plugin;
+
+	/**
+	 * Stores the plugin handed in. It must run before any handler fires, because every handler
+	 * schedules tasks against this reference.
+	 */
+	public Inventar(Main Main) {
+		plugin = Main;
+	}
+	
+	/**
+	 * Opens a 27-slot profile menu when the player left- or right-clicks, in air or on a block,
+	 * while holding any skull item, whatever its owner. With 9 * 3 = 27 slots, indices 0 to 26 map
+	 * to row = index / 9 and column = index % 9. Glass covers every slot except 3, 5, 11, 13, 15,
+	 * 21 and 23, which the delayed tasks fill, so slot 13 (row 1, column 4) puts the player's own
+	 * head in the centre.
+	 */
+	@EventHandler
+	public void Profil(PlayerInteractEvent e){
+		// Guard that returns before the player is read when the event carries no action.
+		if (e.getAction() == null) {
+			return;
+		}
+		Player p = e.getPlayer();
+		// The four actions are every click type, leaving out only physical interaction such as
+		// stepping on a plate, so the held material alone decides whether the menu opens.
+		if ((e.getAction() == Action.RIGHT_CLICK_AIR || (e.getAction() == Action.RIGHT_CLICK_BLOCK) || (e.getAction() == Action.LEFT_CLICK_BLOCK) || (e.getAction() == Action.LEFT_CLICK_AIR))&& (p.getItemInHand().getType() == Material.SKULL_ITEM)) {
+	Inventory kompass3 = Bukkit.createInventory(null, 9 * 3, "\u00ef\u00bf\u00bd8Dein Profil");
+	// Data value 3 selects the player-head variant of the skull item, which is what lets setOwner
+	// below show a particular account's skin.
+	ItemStack PROFIL = new ItemStack(Material.SKULL_ITEM, 1, (short)3);
+	SkullMeta PROFILMeta = (SkullMeta) PROFIL.getItemMeta();
+	// The owner is the clicking player's own name, so each player sees their own head in the
+	// centre slot.
+	PROFILMeta.setOwner(p.getName());
+	PROFILMeta.setDisplayName("\u00ef\u00bf\u00bd8Profil von \u00ef\u00bf\u00bde" + p.getName());
+	PROFIL.setItemMeta(PROFILMeta);
+	ItemStack BOOTS = new ItemStack(Material.LEATHER_BOOTS);
+	LeatherArmorMeta BOOTSMeta = (LeatherArmorMeta) BOOTS.getItemMeta();
+	// RGB 255, 0, 0 colours the leather pure red.
+	BOOTSMeta.setColor(Color.fromRGB(255, 0, 0));
+	BOOTSMeta.setDisplayName("\u00ef\u00bf\u00bd8Boots");
+	BOOTS.setItemMeta(BOOTSMeta);
+	ItemStack KÖPFE = new ItemStack(Material.SKULL_ITEM, 1, (short)3);
+	SkullMeta KÖPFEMeta = (SkullMeta) KÖPFE.getItemMeta();
+	KÖPFEMeta.setOwner("chest");
+	KÖPFEMeta.setDisplayName("\u00ef\u00bf\u00bd8Spieler K\u00ef\u00bf\u00bdpfe");
+	// Each premium item gets its own lore list, built and passed to setLore before the meta is
+	// written back to the stack.
+	ArrayList<String> lore2 = new ArrayList<String>(); 
+	lore2.add("\u00ef\u00bf\u00bd6Premium");
+	KÖPFEMeta.setLore(lore2);
+	KÖPFE.setItemMeta(KÖPFEMeta);
+	ItemStack C1 = new ItemStack(Material.BANNER, 1, (short)1);
+	ItemMeta C1Meta = C1.getItemMeta();
+	C1Meta.setDisplayName("\u00ef\u00bf\u00bd8Banner");
+	ArrayList<String> lore = new ArrayList<String>(); 
+	lore.add("\u00ef\u00bf\u00bd6Premium");
+	C1Meta.setLore(lore);
+	C1.setItemMeta(C1Meta);
+	ItemStack C11 = new ItemStack(Material.FIREWORK_CHARGE);
+	ItemMeta C11Meta = C11.getItemMeta();
+	C11Meta.setDisplayName("\u00ef\u00bf\u00bd8GadGets");
+	ArrayList<String> lore1 = new ArrayList<String>(); 
+	lore1.add("\u00ef\u00bf\u00bd6Premium");
+	C11Meta.setLore(lore1);
+	C11.setItemMeta(C11Meta);
+	ItemStack SETTINGS = new ItemStack(Material.WORKBENCH);
+	ItemMeta SETTINGSMeta = SETTINGS.getItemMeta();
+	SETTINGSMeta.setDisplayName("\u00ef\u00bf\u00bd8Einstellungen");
+	SETTINGS.setItemMeta(SETTINGSMeta);
+	ItemStack FREUNDE = new ItemStack(Material.SKULL_ITEM, 1, (short)3);
+    SkullMeta FREUNDEMeta = (SkullMeta) FREUNDE.getItemMeta();
+    FREUNDEMeta.setOwner("MHF_Pig");
+	FREUNDEMeta.setDisplayName("\u00ef\u00bf\u00bd8Freunde");
+	FREUNDE.setItemMeta(FREUNDEMeta);
+	// Data value 15 selects one colour of stained glass pane. The same stack is reused for every
+	// frame slot below, because setItem places the given item into each slot.
+	ItemStack GLASS = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 15);
+	ItemMeta GLASSMeta = GLASS.getItemMeta();
+	GLASSMeta.setDisplayName(null);
+	GLASS.setItemMeta(GLASSMeta);
+	// The frame is placed before the inventory opens, so the player sees the border at once and
+	// only the seven gaps are animated.
+	kompass3.setItem(0, GLASS);
+	kompass3.setItem(1, GLASS);
+	kompass3.setItem(2, GLASS);
+	kompass3.setItem(4, GLASS);
+	kompass3.setItem(6, GLASS);
+	kompass3.setItem(7, GLASS);
+	kompass3.setItem(8, GLASS);
+	kompass3.setItem(9, GLASS);
+	kompass3.setItem(10, GLASS);
+	kompass3.setItem(12, GLASS);
+	kompass3.setItem(14, GLASS);
+	kompass3.setItem(16, GLASS);
+	kompass3.setItem(17, GLASS);
+	kompass3.setItem(18, GLASS);
+	kompass3.setItem(19, GLASS);
+	kompass3.setItem(20, GLASS);
+	kompass3.setItem(22, GLASS);
+	kompass3.setItem(24, GLASS);
+	kompass3.setItem(25, GLASS);
+	kompass3.setItem(26, GLASS);
+    // Delays are in server ticks (20 per second), so the seven items appear at 2, 5, 7, 9, 11, 13
+    // and 15 ticks, the last about 0.75 s after the click. Synchronous tasks run on the main
+    // thread, where inventory changes and sounds are made. Each anonymous Runnable captures
+    // kompass3, p and its item, so these locals must stay effectively final.
+    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+        // The task writes into the same Inventory object the player has open, so the item shows up
+        // in the live window. It does not check whether the window is still open, so the click
+        // sound plays even after the player has closed it.
+        public void run() {
+            	kompass3.setItem(3, C1);
+	            p.playSound(p.getLocation(), Sound.CLICK, 1, 1);
+            }
+
+    }, 2);
+    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+        public void run() {
+            	kompass3.setItem(5, C11);
+	            p.playSound(p.getLocation(), Sound.CLICK, 1, 1);
+            }
+
+    }, 5);
+    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+        public void run() {
+            	kompass3.setItem(11, SETTINGS);
+	            p.playSound(p.getLocation(), Sound.CLICK, 1, 1);
+            }
+
+    }, 7);
+    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+        public void run() {
+            	kompass3.setItem(13, PROFIL);
+	            p.playSound(p.getLocation(), Sound.CLICK, 1, 1);
+            }
+
+    }, 9);
+    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+        public void run() {
+            	kompass3.setItem(15, FREUNDE);
+	            p.playSound(p.getLocation(), Sound.CLICK, 1, 1);
+            }
+
+    }, 11);
+    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+        public void run() {
+            	kompass3.setItem(21, BOOTS);
+	            p.playSound(p.getLocation(), Sound.CLICK, 1, 1);
+            }
+
+    }, 13);
+    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+        public void run() {
+            	kompass3.setItem(23, KÖPFE);
+	            p.playSound(p.getLocation(), Sound.CLICK, 1, 1);
+            }
+
+    }, 15);	
+	// Opening happens in the same tick as the scheduling, after all seven tasks are queued. The
+	// player first sees the frame with empty gaps, and the earliest task runs two ticks later.
+	p.openInventory(kompass3);
+	  
+	}}
+	/**
+	 * Opens a one-row gadget bar when the held item is a firework charge, for any of the four
+	 * click actions. Only players with the System.Extras permission get the menu; the rest hear an
+	 * anvil sound and receive a chat message that starts with Main.Prefix.
+	 */
+	@EventHandler
+	public void KeinGadGet(PlayerInteractEvent e){
+		if (e.getAction() == null) {
+			return;
+		}
+		Player p = e.getPlayer();
+		
+		if ((e.getAction() == Action.RIGHT_CLICK_AIR || (e.getAction() == Action.RIGHT_CLICK_BLOCK) || (e.getAction() == Action.LEFT_CLICK_BLOCK) || (e.getAction() == Action.LEFT_CLICK_AIR))&& (p.getItemInHand().getType() == Material.FIREWORK_CHARGE))
+		{
+		    if(p.hasPermission("System.Extras"))
+		    {
+			// One row of 9 slots: glass fills 0, 4, 5, 6 and 8, leaving 1, 2 and 3 for the three
+			// gadgets and 7 for the remove item.
+			Inventory kompass3 = Bukkit.createInventory(null, 9, "\u00ef\u00bf\u00bd8GadGets");
+			
+			ItemStack JUMP = new ItemStack (Material.SLIME_BALL);
+			ItemMeta JUMPMeta = JUMP.getItemMeta();
+			JUMPMeta.setDisplayName("\u00ef\u00bf\u00bdbJumpBoost \u00ef\u00bf\u00bd8GadGet");
+			JUMP.setItemMeta(JUMPMeta);
+			
+			ItemStack STICK = new ItemStack (Material.STICK);
+			ItemMeta STICKMeta = STICK.getItemMeta();
+			STICKMeta.setDisplayName("\u00ef\u00bf\u00bdaFlyStick \u00ef\u00bf\u00bd8GadGet");
+			STICK.setItemMeta(STICKMeta);
+			
+			ItemStack TROLL = new ItemStack (Material.REDSTONE_BLOCK);
+			ItemMeta TROLLMeta = TROLL.getItemMeta();
+			TROLLMeta.setDisplayName("\u00ef\u00bf\u00bd4TrollTNT \u00ef\u00bf\u00bd8GadGet");
+			TROLL.setItemMeta(TROLLMeta);
+			
+			ItemStack ENTFERNEN = new ItemStack(Material.BARRIER);
+			ItemMeta ENTFERNENMeta= ENTFERNEN.getItemMeta();
+			ENTFERNENMeta.setDisplayName("\u00ef\u00bf\u00bd8GadGets \u00ef\u00bf\u00bdcEntfernen\u00ef\u00bf\u00bd8!");
+			ENTFERNEN.setItemMeta(ENTFERNENMeta);
+			
+			
+
+			// Data value 15 gives the same pane colour used for the frames in every other menu of
+			// this listener.
+			ItemStack GLASS = new ItemStack(Material.STAINED_GLASS_PANE,1,(short) 15);
+			ItemMeta GLASSMETA = GLASS.getItemMeta();
+			GLASSMETA.setDisplayName(" ");
+			GLASS.setItemMeta(GLASSMETA);
+			
+			kompass3.setItem(0, GLASS);
+			kompass3.setItem(4, GLASS);
+			kompass3.setItem(5, GLASS);
+			kompass3.setItem(6, GLASS);
+			kompass3.setItem(8, GLASS);
+			
+		    // Gadgets appear in slots 1, 2 and 3 at 2, 5 and 7 ticks, and the remove item in slot
+		    // 7 at 9 ticks, so here even the remove item is animated.
+		    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+		        public void run() {
+		            	kompass3.setItem(1, JUMP);
+		                // playSound takes the location, the sound, then volume and pitch; both are
+		                // 3 here.
+		                p.playSound(p.getLocation(),Sound.FIREWORK_BLAST2,3,3);
+		            }
+
+		    }, 2);
+		    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+		        public void run() {
+		            	kompass3.setItem(2, STICK);
+		                p.playSound(p.getLocation(),Sound.FIREWORK_BLAST2,3,3);
+		            }
+
+		    }, 5);
+		    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+		        public void run() {
+		            	kompass3.setItem(3, TROLL);
+		                p.playSound(p.getLocation(),Sound.FIREWORK_BLAST2,3,3);
+		            }
+
+		    }, 7);
+		    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+		        public void run() {
+		            	kompass3.setItem(7, ENTFERNEN);
+		                p.playSound(p.getLocation(),Sound.FIREWORK_BLAST2,3,3);
+		            }
+
+		    }, 9);
+
+	    p.openInventory(kompass3);
+		    }
+		    else
+		    {
+		    	// The denial path plays an anvil sound and sends a message; no inventory is
+		    	// created or opened.
+		    	p.playSound(p.getLocation(), Sound.ANVIL_LAND, 3,3);
+		    	p.sendMessage(Main.Prefix + " \u00ef\u00bf\u00bd7Du ben\u00ef\u00bf\u00bdtigst den \u00ef\u00bf\u00bd6Premium Rang \u00ef\u00bf\u00bd7oder H\u00ef\u00bf\u00bdher!");
+	    	}
+		}
+	}
+	/**
+	 * Opens a 54-slot menu when the player clicks while holding a compass, with no permission
+	 * check. No frame is placed: nine items arrive one at a time through delayed tasks. Their
+	 * display names come from Main.Modus1 to Main.Modus9, read at the moment of each click.
+	 */
+	@EventHandler
+	public void Teleporter(PlayerInteractEvent e){
+		if (e.getAction() == null) {
+			return;
+		}
+		Player p = e.getPlayer();
+		if ((e.getAction() == Action.RIGHT_CLICK_AIR || (e.getAction() == Action.RIGHT_CLICK_BLOCK) || (e.getAction() == Action.LEFT_CLICK_BLOCK) || (e.getAction() == Action.LEFT_CLICK_AIR))&& (p.getItemInHand().getType() == Material.COMPASS))
+		{
+			    // 9 * 6 = 54 slots, indices 0 to 53, six rows of nine.
+			    Inventory Teleporter = Bukkit.createInventory(null, 9 * 6, "\u00ef\u00bf\u00bd8Teleporter");
+			
+			    ItemStack SP = new ItemStack (Material.MAGMA_CREAM);
+			    ItemMeta SPMeta = SP.getItemMeta();
+			SPMeta.setDisplayName("\u00ef\u00bf\u00bdbSpawn");
+			SP.setItemMeta(SPMeta);
+			
+			ItemStack MD1 = new ItemStack (Material.BLAZE_ROD);
+			ItemMeta MD1Meta = MD1.getItemMeta();
+			// The label is read from Main.Modus1 on every click, so a change to that field shows
+			// the next time the menu is opened.
+			MD1Meta.setDisplayName(Main.Modus1);
+			MD1.setItemMeta(MD1Meta);
+			
+			ItemStack MD2 = new ItemStack (Material.STICK);
+			ItemMeta MD2Meta = MD2.getItemMeta();
+			MD2Meta.setDisplayName(Main.Modus2);
+			MD2.setItemMeta(MD2Meta);
+			
+			ItemStack MD3 = new ItemStack (Material.BED);
+			ItemMeta MD3Meta = MD3.getItemMeta();
+			MD3Meta.setDisplayName(Main.Modus3);
+			
+			MD3.setItemMeta(MD3Meta);
+
+			ItemStack MD4 = new ItemStack (Material.SANDSTONE);
+			ItemMeta MD4Meta = MD4.getItemMeta();
+			MD4Meta.setDisplayName(Main.Modus4);
+			MD4.setItemMeta(MD4Meta);
+			
+			ItemStack MD5 = new ItemStack (Material.DIAMOND_SWORD);
+			ItemMeta MD5Meta = MD5.getItemMeta();
+			MD5Meta.setDisplayName(Main.Modus5);
+			MD5.setItemMeta(MD5Meta);
+			
+			ItemStack MD6 = new ItemStack (Material.DIAMOND_CHESTPLATE);
+			ItemMeta MD6Meta = MD6.getItemMeta();
+			MD6Meta.setDisplayName(Main.Modus6);
+			MD6.setItemMeta(MD6Meta);
+			
+			ItemStack MD7 = new ItemStack (Material.GOLD_AXE);
+			ItemMeta MD7Meta = MD7.getItemMeta();
+			MD7Meta.setDisplayName(Main.Modus7);
+			MD7.setItemMeta(MD7Meta);
+
+			ItemStack MD8 = new ItemStack (Material.WORKBENCH);
+			ItemMeta MD8Meta = MD8.getItemMeta();
+			MD8Meta.setDisplayName(Main.Modus8);
+			MD8.setItemMeta(MD8Meta);
+			
+			ItemStack MD9 = new ItemStack (Material.MAGMA_CREAM);
+			ItemMeta MD9Meta = MD5.getItemMeta();
+			MD9Meta.setDisplayName(Main.Modus9);
+			MD9.setItemMeta(MD9Meta);
+			
+			ItemStack GLASS = new ItemStack(Material.STAINED_GLASS_PANE,1,(short) 15);
+			ItemMeta GLASSMeta = GLASS.getItemMeta();
+			GLASSMeta.setDisplayName("");
+			GLASS.setItemMeta(GLASSMeta);
+
+			ItemStack P = new ItemStack(Material.POTION);
+			ItemMeta PMeta = P.getItemMeta();
+			PMeta.setDisplayName("");
+			P.setItemMeta(PMeta);
+			
+		    // The slots form a symmetric pattern: 10 and 16 are row 1 at columns 1 and 7, 18, 20,
+		    // 22, 24 and 26 are the even columns of row 2, and 28 and 34 are row 3 at columns 1
+		    // and 7. Items appear by delay, not by slot: 18, 28, 20, 10, 24, 26, 34, 22, 16 at
+		    // ticks 2, 5, 7, 9, 11, 13, 14, 15, 16.
+		    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+		        public void run() {
+		            	Teleporter.setItem(18, MD1);
+		                p.playSound(p.getLocation(),Sound.FIREWORK_BLAST2,3,3);
+		            }
+
+		    }, 2);
+		    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+		        public void run() {
+		            	Teleporter.setItem(28, MD2);
+		                p.playSound(p.getLocation(),Sound.FIREWORK_BLAST2,3,3);
+		            }
+
+		    }, 5);
+		    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+		        public void run() {
+		            	Teleporter.setItem(20, MD3);
+		                p.playSound(p.getLocation(),Sound.FIREWORK_BLAST2,3,3);
+		            }
+
+		    }, 7);
+		    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+		        public void run() {
+		            	Teleporter.setItem(10, MD4);
+		                p.playSound(p.getLocation(),Sound.FIREWORK_BLAST2,3,3);
+		            }
+
+		    }, 9);
+		    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+		        public void run() {
+		            	Teleporter.setItem(24, MD5);
+		                p.playSound(p.getLocation(),Sound.FIREWORK_BLAST2,3,3);
+		            }
+
+		    }, 11);
+		    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+		        public void run() {
+		            	Teleporter.setItem(26, MD6);
+		                p.playSound(p.getLocation(),Sound.FIREWORK_BLAST2,3,3);
+		            }
+
+		    }, 13);
+		    // From here the spacing shrinks to one tick, so the last three items land on ticks 14,
+		    // 15 and 16 in quick succession.
+		    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+		        public void run() {
+		            	Teleporter.setItem(34, MD7);
+		                p.playSound(p.getLocation(),Sound.FIREWORK_BLAST2,3,3);
+		            }
+
+		    }, 14);
+		    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+		        public void run() {
+		            	Teleporter.setItem(22, MD9);
+		                p.playSound(p.getLocation(),Sound.FIREWORK_BLAST2,3,3);
+		            }
+
+		    }, 15);
+		    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+		        public void run() {
+		            	Teleporter.setItem(16, MD8);
+		                p.playSound(p.getLocation(),Sound.FIREWORK_BLAST2,3,3);
+		            }
+
+		    }, 16);
+			
+			
+			
+			
+			// Opens right after scheduling; the first item shows two ticks later and the grid is
+			// complete after 16 ticks, about 0.8 s.
+			p.openInventory(Teleporter);
+		}
+	}
+	  /**
+	   * Handles PlayerInteractEvent, not an inventory click, despite its name. It opens a
+	   * brewing-stand shaped window with three choice items when the player clicks while holding a
+	   * redstone comparator. There is no permission check, and no handler in this listener reacts
+	   * to clicks on these choices.
+	   */
+	  @EventHandler
+	  public void onInvClick(PlayerInteractEvent e) {
+		  if (e.getAction() == null) {
+				return;
+			}
+		  Player p = e.getPlayer();
+		  if ((e.getAction() == Action.RIGHT_CLICK_AIR || (e.getAction() == Action.RIGHT_CLICK_BLOCK) || (e.getAction() == Action.LEFT_CLICK_BLOCK) || (e.getAction() == Action.LEFT_CLICK_AIR))&& (p.getItemInHand().getType() == Material.REDSTONE_COMPARATOR))
+			{
+			// The window is created from InventoryType instead of a size, so it takes the brewing
+			// stand's fixed slot layout; this code uses slots 0 to 3.
+			Inventory Verstecken = Bukkit.createInventory(null, InventoryType.BREWING, "\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaSpieler Verstecken");
+			// INK_SACK data values pick the dye colour: 10, 5 and 8 give the three choice items,
+			// which otherwise differ only in name and lore.
+			ItemStack AN = new ItemStack(Material.INK_SACK, 1, (short) 10);
+		    ItemMeta ANMeta = AN.getItemMeta();
+		    ANMeta.setDisplayName("\u00ef\u00bf\u00bd3\u00ef\u00bf\u00bd \u00ef\u00bf\u00bdaAlle Spieler Anzeigen \u00ef\u00bf\u00bd3\u00ef\u00bf\u00bd");
+		    List<String> lore1 = new ArrayList<String>();
+	        lore1.add("\u00ef\u00bf\u00bd8Dir werden \u00ef\u00bf\u00bdaalle \u00ef\u00bf\u00bdaSpieler \u00ef\u00bf\u00bd8Angezeigt!");
+	        ANMeta.setLore(lore1);
+	        AN.setItemMeta(ANMeta);
+	
+	        ItemStack VIP = new ItemStack(Material.INK_SACK, 1, (short) 5);
+	        ItemMeta VIPMeta = VIP.getItemMeta();
+	        VIPMeta.setDisplayName("\u00ef\u00bf\u00bd3\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd5Alle VIPs \u00ef\u00bf\u00bd5Anzeigen \u00ef\u00bf\u00bd3\u00ef\u00bf\u00bd");
+	        List<String> lore2 = new ArrayList<String>();
+	        lore2.add("\u00ef\u00bf\u00bd8Dir werden nur \u00ef\u00bf\u00bd5VIPs \u00ef\u00bf\u00bd8Angezeigt!");
+	        VIPMeta.setLore(lore2);
+	        VIP.setItemMeta(VIPMeta);
+	
+	        ItemStack AUS = new ItemStack(Material.INK_SACK, 1, (short) 8);
+	        ItemMeta AUSMeta = AUS.getItemMeta();
+	        AUSMeta.setDisplayName("\u00ef\u00bf\u00bd3\u00ef\u00bf\u00bd \u00ef\u00bf\u00bdcAlle Spieler Verstecken \u00ef\u00bf\u00bd3\u00ef\u00bf\u00bd");
+	        List<String> lore3 = new ArrayList<String>();
+	        lore3.add("\u00ef\u00bf\u00bd8Dir werden \u00ef\u00bf\u00bdckeine Spieler \u00ef\u00bf\u00bd8Angezeigt!");
+	        AUSMeta.setLore(lore3);
+	        AUS.setItemMeta(AUSMeta);
+	
+	        // The separator pane gets an explicitly empty lore list and a single space as display
+	        // name.
+	        ItemStack item5 = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 15);
+	        ItemMeta meta5 = item5.getItemMeta();
+	        ArrayList<String> list5 = new ArrayList<>();
+	        meta5.setLore(list5);
+	        meta5.setDisplayName(" ");
+	        item5.setItemMeta(meta5);
+	        
+	        // Slot 1 is filled at once. Slots 0, 2 and 3 follow at 2, 5 and 7 ticks, and the item
+	        // built second goes in slot 3, so it appears last.
+	        Verstecken.setItem(1, item5);
+	        
+	        Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+		        public void run() {
+		            	Verstecken.setItem(0, AN);
+		                p.playSound(p.getLocation(),Sound.WOOD_CLICK,3,3);
+		            }
+		    }, 2);
+	        Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+		        public void run() {
+		            	Verstecken.setItem(2, AUS);
+		                p.playSound(p.getLocation(),Sound.WOOD_CLICK,3,3);
+		            }
+		    }, 5);
+	        Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+		        public void run() {
+		            	Verstecken.setItem(3, VIP);
+		                p.playSound(p.getLocation(),Sound.WOOD_CLICK,3,3);
+		            }
+		    }, 7);
+	        
+	        p.openInventory(Verstecken);
+	
+	}}
+	  /**
+	   * Opens a five-slot menu when the player right-clicks any Witch entity. There is no check of
+	   * the held item or permission, so every right-click on a witch triggers it.
+	   */
+	  @EventHandler
+	    public void KitGUI(PlayerInteractEntityEvent e) {
+	     
+		  // instanceof also rejects a null entity, so any other right-clicked entity falls through
+		  // without effect.
+		  if(e.getRightClicked() instanceof Witch)
+		  {
+	    	Player p = e.getPlayer();
+	    	// A HOPPER inventory has five slots, 0 to 4. The title is a fixed prefix string
+	    	// followed by Main.Hexe, read at each click.
+	    	Inventory hexe = Bukkit.createInventory(null, InventoryType.HOPPER, "\u00ef\u00bf\u00bd8? " + Main.Hexe);
+	    	ItemStack BELOHNUNG = new ItemStack(Material.PAPER, 0, (short) (0));
+			ItemMeta BELOHNUNGMeta = BELOHNUNG.getItemMeta();
+			BELOHNUNGMeta.setDisplayName("\u00ef\u00bf\u00bdaT\u00ef\u00bf\u00bdgliche Belohnung!");
+			
+			ArrayList<String> LORE = new ArrayList<>();
+	    	LORE.add("\u00ef\u00bf\u00bd7Derzeitig in \u00ef\u00bf\u00bdcProgrammierung!");
+	    	BELOHNUNGMeta.setLore(LORE);
+	    	BELOHNUNG.setItemMeta(BELOHNUNGMeta);
+			
+	    	ItemStack GLASS = new ItemStack(Material.STAINED_GLASS_PANE,1,(short) 15);
+			ItemMeta GLASSMeta = GLASS.getItemMeta();
+			GLASSMeta.setDisplayName("");
+			GLASS.setItemMeta(GLASSMeta);
+			
+			// Glass fills slots 0, 1, 3 and 4, leaving the centre slot 2 for the single delayed
+			// item.
+			hexe.setItem(0, GLASS);
+	        hexe.setItem(1, GLASS);
+	        hexe.setItem(3, GLASS);
+	        hexe.setItem(4, GLASS);
+	        
+
+	        // The single item appears in slot 2 four ticks after the window opens, together with
+	        // an item-break sound.
+	        Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+		        public void run() {
+		            	hexe.setItem(2, BELOHNUNG);
+		                p.playSound(p.getLocation(),Sound.ITEM_BREAK,3,3);
+		            }
+		    }, 4);
+	        p.openInventory(hexe);
+	
+	}}
+	  /**
+	   * Opens a 45-slot banner menu when a survival-mode player clicks an item with a given
+	   * display name in an inventory with a given title. Only holders of System.Extras get the
+	   * menu; others hear an anvil and get the premium message. The whole body sits in a try whose
+	   * empty catch ignores every exception, so any failure simply leaves the click without a
+	   * menu.
+	   */
+	  @EventHandler
+		public void Banner(InventoryClickEvent e) {
+	        try {
+	        // The cast assumes the clicker is a Player; a failed cast ends in the empty catch like
+	        // any other exception.
+	        Player p = (Player)e.getWhoClicked();
+	        // The conditions short-circuit left to right: the title is compared only in survival
+	        // mode, the item only after a title match. A null current item, meta or display name
+	        // throws here and is swallowed by the catch. Parent menu and clicked item are matched
+	        // only by these strings, compared case-insensitively, so changing either string where
+	        // that menu is built breaks the link.
+	        if (p.getGameMode() == GameMode.SURVIVAL && e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8Profil") && e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("\u00ef\u00bf\u00bd8Banner")) {
+	        	 if(p.hasPermission("System.Extras"))
+	 		    {
+	        	// 9 * 5 = 45 slots, indices 0 to 44, five rows.
+	        	Inventory kompass3 = Bukkit.createInventory(null, 9 * 5, "\u00ef\u00bf\u00bd8Banner");
+	        	
+	        	// BANNER data values pick the base colour: 1, 2, 14, 5, 8, 9 and the default 0
+	        	// give the seven variants built below.
+	        	ItemStack ROT = new ItemStack(Material.BANNER, 1, (short)1);
+	        	ItemMeta ROTMeta = ROT.getItemMeta();
+	        	ROTMeta.setDisplayName("\u00ef\u00bf\u00bd4Rotes \u00ef\u00bf\u00bd8Banner");
+	        	ROT.setItemMeta(ROTMeta);
+	        	
+	        	ItemStack GRÃœN = new ItemStack(Material.BANNER, 1, (short)2);
+	        	ItemMeta GRÃœNMeta = GRÃœN.getItemMeta();
+	        	GRÃœNMeta.setDisplayName("\u00ef\u00bf\u00bd2Gr\u00ef\u00bf\u00bdnes \u00ef\u00bf\u00bd8Banner");
+	        	GRÃœN.setItemMeta(GRÃœNMeta);
+	        	
+	        	ItemStack ORANGE = new ItemStack(Material.BANNER, 1, (short)14);
+	        	ItemMeta ORANGEMeta = ORANGE.getItemMeta();
+	        	ORANGEMeta.setDisplayName("\u00ef\u00bf\u00bd6Orangenes \u00ef\u00bf\u00bd8Banner");
+	        	ORANGE.setItemMeta(ORANGEMeta);
+	        	
+	        	ItemStack LILA = new ItemStack(Material.BANNER, 1, (short)5);
+	        	ItemMeta LILAMeta = LILA.getItemMeta();
+	        	LILAMeta.setDisplayName("\u00ef\u00bf\u00bd5Lilanes \u00ef\u00bf\u00bd8Banner");
+	        	LILA.setItemMeta(LILAMeta);
+
+	        	ItemStack GRAU = new ItemStack(Material.BANNER, 1, (short)8);
+	        	ItemMeta GRAUMeta = GRAU.getItemMeta();
+	        	GRAUMeta.setDisplayName("\u00ef\u00bf\u00bd7Graues \u00ef\u00bf\u00bd8Banner");
+	        	GRAU.setItemMeta(GRAUMeta);
+	        	
+	        	ItemStack BLACK = new ItemStack(Material.BANNER);
+	        	ItemMeta BLACKMeta = BLACK.getItemMeta();
+	        	BLACKMeta.setDisplayName("\u00ef\u00bf\u00bd0Schwarzes \u00ef\u00bf\u00bd8Banner");
+	        	BLACK.setItemMeta(BLACKMeta);
+	        	
+
+	        	ItemStack PINK = new ItemStack(Material.BANNER, 1, (short)9);
+	        	ItemMeta PINKMeta = PINK.getItemMeta();
+	        	PINKMeta.setDisplayName("\u00ef\u00bf\u00bddPinkes \u00ef\u00bf\u00bd8Banner");
+	        	PINK.setItemMeta(PINKMeta);
+	        	
+	        	ItemStack ENTFERNEN = new ItemStack(Material.BARRIER);
+				ItemMeta ENTFERNENMeta= ENTFERNEN.getItemMeta();
+				ENTFERNENMeta.setDisplayName("\u00ef\u00bf\u00bdcBanner Entfernen");
+				ENTFERNEN.setItemMeta(ENTFERNENMeta);
+				
+				
+				// Data value 3 gives a player head, and the owner name sets which skin it shows.
+				ItemStack WEITER = new ItemStack(Material.SKULL_ITEM, 1, (short)3);
+		        SkullMeta WEITERMeta = (SkullMeta) WEITER.getItemMeta();
+		        WEITERMeta.setOwner("MHF_ArrowRight");
+		        WEITERMeta.setDisplayName("\u00ef\u00bf\u00bdaWeiter");
+		        WEITER.setItemMeta(WEITERMeta);
+	        	
+	        	ItemStack F = new ItemStack(Material.SKULL_ITEM, 1, (short)3);
+		        SkullMeta FMeta = (SkullMeta) F.getItemMeta();
+		        FMeta.setOwner("MHF_Question");
+		        FMeta.setDisplayName("\u00ef\u00bf\u00bdcFolgt...");
+		        F.setItemMeta(FMeta);
+				
+				
+			
+				
+				ItemStack GLASS = new ItemStack(Material.STAINED_GLASS_PANE,1,(short) 15);	
+				ItemMeta GLASSMETA = GLASS.getItemMeta();
+				GLASSMETA.setDisplayName(" ");
+				GLASS.setItemMeta(GLASSMETA);
+				// Layout: row 0 (slots 0 to 8) is glass; row 1 has glass at 9 and 17 with 10 to 16
+				// left for the banners; row 2 has glass at 18 and 26 with placeholders at 19 to
+				// 25; row 3 (27 to 35) is glass; row 4 has the remove item at 36, glass at 37 to
+				// 43 and the forward item at 44.
+				kompass3.setItem(0, GLASS);
+				kompass3.setItem(1, GLASS);
+				kompass3.setItem(2, GLASS);
+				kompass3.setItem(3, GLASS);
+				kompass3.setItem(4, GLASS);
+				kompass3.setItem(5, GLASS);
+				kompass3.setItem(6, GLASS);
+				kompass3.setItem(7, GLASS);
+				kompass3.setItem(8, GLASS);
+				kompass3.setItem(9, GLASS);
+				kompass3.setItem(17, GLASS);
+				kompass3.setItem(18, GLASS);
+				// The same placeholder stack fills all seven slots of row 2, so only row 1 holds
+				// selectable banners.
+				kompass3.setItem(19, F);
+				kompass3.setItem(20, F);
+				kompass3.setItem(21, F);
+				kompass3.setItem(22, F);
+				kompass3.setItem(23, F);
+				kompass3.setItem(24, F);
+				kompass3.setItem(25, F);
+				kompass3.setItem(26, GLASS);
+				kompass3.setItem(27, GLASS);
+				kompass3.setItem(28, GLASS);
+				kompass3.setItem(29, GLASS);
+				kompass3.setItem(30, GLASS);
+				kompass3.setItem(31, GLASS);
+				kompass3.setItem(32, GLASS);
+				kompass3.setItem(33, GLASS);
+				kompass3.setItem(34, GLASS);
+				kompass3.setItem(35, GLASS);
+				kompass3.setItem(36, ENTFERNEN);
+				kompass3.setItem(37, GLASS);
+				kompass3.setItem(38, GLASS);
+				kompass3.setItem(39, GLASS);
+				kompass3.setItem(40, GLASS);
+				kompass3.setItem(41, GLASS);
+				kompass3.setItem(42, GLASS);
+				kompass3.setItem(43, GLASS);
+				kompass3.setItem(44, WEITER);
+				
+				
+				
+			    // The seven banners fill slots 10 to 16 in order, two ticks apart from 4 to 16
+			    // ticks, the last about 0.8 s after the click. Each task plays an item-pickup
+			    // sound.
+			    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+			        public void run() {
+			            	kompass3.setItem(10, ROT);
+			                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
+			            }
+
+			    }, 4);
+			    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+			        public void run() {
+			            	kompass3.setItem(11, GRÃœN);
+			                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
+			            }
+
+			    }, 6);
+			    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+			        public void run() {
+			            	kompass3.setItem(12, LILA);
+			                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
+			            }
+
+			    }, 8);
+			    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+			        public void run() {
+			            	kompass3.setItem(13, ORANGE);
+			                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
+			            }
+
+			    }, 10);
+			    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+			        public void run() {
+			            	kompass3.setItem(14, GRAU);
+			                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
+			            }
+
+			    }, 12);
+			    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+			        public void run() {
+			            	kompass3.setItem(15, BLACK);
+			                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
+			            }
+
+			    }, 14);
+			    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+			        public void run() {
+			            	kompass3.setItem(16, PINK);
+			                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
+			            }
+
+			    }, 16);
+
+				
+				
+				
+				
+				
+				// Opens after all tasks are scheduled, so the full frame, placeholders and remove
+				// and forward items are visible before the first banner arrives at tick 4.
+				p.openInventory(kompass3);
+	 		    }
+	 		    else
+	 		    {
+	 		    	// Denial path: no window is created, only the sound and the chat message with
+	 		    	// Main.Prefix.
+	 		    	p.playSound(p.getLocation(), Sound.ANVIL_LAND, 3,3);
+	 		    	p.sendMessage(Main.Prefix + " \u00ef\u00bf\u00bd7Du ben\u00ef\u00bf\u00bdtigst den \u00ef\u00bf\u00bd6Premium Rang \u00ef\u00bf\u00bd7oder H\u00ef\u00bf\u00bdher!");
+	 		    }
+	        }}catch(Exception localException){
+	           
+	        }
+	    }
+	  /**
+	   * Same pattern and layout as the banner menu, but for a head menu. A survival-mode player
+	   * with System.Extras who clicks the matching item in the matching inventory gets a 45-slot
+	   * window. Fourteen heads fill slots 10 to 16 and 19 to 25, two ticks apart from tick 4 to
+	   * tick 30. Exceptions are swallowed by the empty catch.
+	   */
+	  @EventHandler
+		public void Köpfe(InventoryClickEvent e) {
+	        try {
+	            Player p = (Player)e.getWhoClicked();
+	            // As in the other click handlers, only the inventory title and the clicked item's
+	            // display name identify the case, and both are compared case-insensitively.
+	            if (p.getGameMode() == GameMode.SURVIVAL && e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8Profil") && e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("\u00ef\u00bf\u00bd(K\u00ef\u00bf\u00bdpfe")) {
+	            	 if(p.hasPermission("System.Extras"))
+		 		    {
+	            	// 9 * 5 = 45 slots, with the same row layout as the banner menu.
+	            	Inventory kompass3 = Bukkit.createInventory(null, 9 * 5, "\u00ef\u00bf\u00bdaSpieler K\u00ef\u00bf\u00bdpfe");
+	            	// Every head here is a data-value-3 skull whose owner name decides the skin it
+	            	// shows.
+	            	ItemStack ALPHA = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
+    				SkullMeta ALPHAMeta = (SkullMeta) ALPHA.getItemMeta();
+    				ALPHAMeta.setOwner("PlayerAlpha");
+    				ALPHAMeta.setDisplayName("\u00ef\u00bf\u00bdaKopf von \u00ef\u00bf\u00bd4PlayerAlpha");
+    				ALPHA.setItemMeta(ALPHAMeta);
+	            	
+
+    				ItemStack BRAVO = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
+    				SkullMeta BRAVOMeta = (SkullMeta) BRAVO.getItemMeta();
+    				BRAVOMeta.setOwner("PlayerBravo");
+				    BRAVOMeta.setDisplayName("\u00ef\u00bf\u00bdaKopf von \u00ef\u00bf\u00bd4PlayerBravo");
+				    BRAVO.setItemMeta(BRAVOMeta);
+    				
+    				
+    				ItemStack CHARLIE = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
+    				SkullMeta CHARLIEMeta = (SkullMeta) CHARLIE.getItemMeta();
+    				CHARLIEMeta.setOwner("PlayerCharlie");
+    				CHARLIEMeta.setDisplayName("\u00ef\u00bf\u00bdaKopf von \u00ef\u00bf\u00bdcPlayerCharlie");
+    				CHARLIE.setItemMeta(CHARLIEMeta);
+    				
+    				
+    				ItemStack DELTA = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
+    				SkullMeta DELTAMeta = (SkullMeta) DELTA.getItemMeta();
+    				DELTAMeta.setOwner("PlayerDelta");
+    				DELTAMeta.setDisplayName("\u00ef\u00bf\u00bdaKopf von \u00ef\u00bf\u00bdcPlayerDelta");
+    				DELTA.setItemMeta(DELTAMeta);
+    				
+    				
+    				ItemStack ECHO = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
+    				SkullMeta ECHOMeta = (SkullMeta) ECHO.getItemMeta();
+    				ECHOMeta.setOwner("PlayerEcho");
+    				ECHOMeta.setDisplayName("\u00ef\u00bf\u00bdaKopf von \u00ef\u00bf\u00bdcPlayerEcho");
+    				ECHO.setItemMeta(ECHOMeta);
+    				
+    				ItemStack UNGE = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
+    				SkullMeta UNGEMeta = (SkullMeta) UNGE.getItemMeta();
+    				UNGEMeta.setOwner("ungespielt");
+    				UNGEMeta.setDisplayName("\u00ef\u00bf\u00bd8Kopf von \u00ef\u00bf\u00bd5Ungespiel");
+    				UNGE.setItemMeta(UNGEMeta);
+    				
+    				ItemStack GommeHD = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
+    				SkullMeta GommeHDMeta = (SkullMeta) UNGE.getItemMeta();
+    				GommeHDMeta.setOwner("GommeHD");
+    				GommeHDMeta.setDisplayName("\u00ef\u00bf\u00bd8Kopf von \u00ef\u00bf\u00bd5GommeHD");
+    				GommeHD.setItemMeta(GommeHDMeta);
+    				
+    				ItemStack Rewinside = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
+    				SkullMeta RewinsideMeta = (SkullMeta) Rewinside.getItemMeta();
+    				RewinsideMeta.setOwner("Rewinside");
+    				RewinsideMeta.setDisplayName("\u00ef\u00bf\u00bd8Kopf von \u00ef\u00bf\u00bd5Rewinside");
+    				Rewinside.setItemMeta(RewinsideMeta);
+    				
+    				ItemStack DNER = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
+    				SkullMeta DNERMeta = (SkullMeta) DNER.getItemMeta();
+    				DNERMeta.setOwner("DnerTV");
+    				DNERMeta.setDisplayName("\u00ef\u00bf\u00bd8Kopf von \u00ef\u00bf\u00bd5DnerTV");
+    				DNER.setItemMeta(DNERMeta);
+    				
+    				ItemStack FOXTROT = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
+    				SkullMeta FOXTROTMeta = (SkullMeta) FOXTROT.getItemMeta();
+    				FOXTROTMeta.setOwner("PlayerFoxtrot");
+    				FOXTROTMeta.setDisplayName("\u00ef\u00bf\u00bd8Kopf von \u00ef\u00bf\u00bd5PlayerFoxtrot");
+    				FOXTROT.setItemMeta(FOXTROTMeta);
+    				
+    				ItemStack LOGO = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
+    				SkullMeta LOGOMeta = (SkullMeta) LOGO.getItemMeta();
+    				LOGOMeta.setOwner("LOGO");
+    				LOGOMeta.setDisplayName("\u00ef\u00bf\u00bd8Kopf von \u00ef\u00bf\u00bd5LOGO");
+    				LOGO.setItemMeta(LOGOMeta);
+    				
+    				ItemStack MORE = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
+    				SkullMeta MOREMeta = (SkullMeta) MORE.getItemMeta();
+    				MOREMeta.setOwner("MrMoreGame");
+    				MOREMeta.setDisplayName("\u00ef\u00bf\u00bd8Kopf von \u00ef\u00bf\u00bd5MrMoreGame");
+    				MORE.setItemMeta(MOREMeta);
+    				
+    				ItemStack HOTEL = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
+    				SkullMeta HOTELMeta = (SkullMeta) HOTEL.getItemMeta();
+    				HOTELMeta.setOwner("PlayerHotel");
+    				HOTELMeta.setDisplayName("\u00ef\u00bf\u00bd8Kopf von \u00ef\u00bf\u00bd5PlayerHotel");
+    				HOTEL.setItemMeta(HOTELMeta);
+    				
+    				ItemStack ConCrafter = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
+    				SkullMeta ConCrafterMeta = (SkullMeta) ConCrafter.getItemMeta();
+    				ConCrafterMeta.setOwner("ConCrafter");
+    				ConCrafterMeta.setDisplayName("\u00ef\u00bf\u00bd8Kopf von \u00ef\u00bf\u00bd5ConCrafter");
+    				ConCrafter.setItemMeta(ConCrafterMeta);
+
+    				ItemStack M = new ItemStack(Material.SKULL_ITEM, 1, (short)3);
+    		        SkullMeta MMeta = (SkullMeta) M.getItemMeta();
+    		        MMeta.setOwner("PlayerIndia");
+    		        MMeta.setDisplayName("\u00ef\u00bf\u00bd4Melonen \u00ef\u00bf\u00bd8Kopf");
+    		        M.setItemMeta(MMeta);
+    		        
+    		        ItemStack CHEST = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
+    				SkullMeta CHESTMeta = (SkullMeta) CHEST.getItemMeta();
+    				CHESTMeta.setOwner("chest");
+    				CHESTMeta.setDisplayName("\u00ef\u00bf\u00bd6Truhe");
+    				CHEST.setItemMeta(CHESTMeta);
+    				
+    			
+    				ItemStack Z = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
+    				SkullMeta ZMeta = (SkullMeta) Z.getItemMeta();
+    				ZMeta.setOwner("MHF_PigZombie");
+    				ZMeta.setDisplayName("\u00ef\u00bf\u00bddPigman");
+    				Z.setItemMeta(ZMeta);
+    				
+    				
+    				// Remove and forward items take the fixed positions 36 and 44 of the bottom
+    				// row, as in the banner and boots menus.
+    				ItemStack ENTFERNEN = new ItemStack(Material.BARRIER);
+    				ItemMeta ENTFERNENMeta= ENTFERNEN.getItemMeta();
+    				ENTFERNENMeta.setDisplayName("\u00ef\u00bf\u00bd8Kopf \u00ef\u00bf\u00bdcEntfernen");
+    				ENTFERNEN.setItemMeta(ENTFERNENMeta);
+    				
+    				ItemStack WEITER = new ItemStack(Material.SKULL_ITEM, 1, (short)3);
+    		        SkullMeta WEITERMeta = (SkullMeta) WEITER.getItemMeta();
+    		        WEITERMeta.setOwner("MHF_ArrowRight");
+    		        WEITERMeta.setDisplayName("\u00ef\u00bf\u00bd8Weiter");
+    		        WEITER.setItemMeta(WEITERMeta);
+    		        
+    		        ItemStack F = new ItemStack(Material.SKULL_ITEM, 1, (short)3);
+    		        SkullMeta FMeta = (SkullMeta) F.getItemMeta();
+    		        FMeta.setOwner("MHF_Question");
+    		        FMeta.setDisplayName("\u00ef\u00bf\u00bdcFolgt...");
+    		        F.setItemMeta(FMeta);
+	            	
+    		        
+					
+					ItemStack GLASS = new ItemStack(Material.STAINED_GLASS_PANE,1,(short) 15);	
+					ItemMeta GLASSMETA = GLASS.getItemMeta();
+					GLASSMETA.setDisplayName(" ");
+					GLASS.setItemMeta(GLASSMETA);
+					// Row 2 differs from the banner menu: only slots 23, 24 and 25 get
+					// placeholders, while 19 to 22 stay empty until their heads arrive at ticks 18
+					// to 24.
+					kompass3.setItem(0, GLASS);
+					kompass3.setItem(1, GLASS);
+					kompass3.setItem(2, GLASS);
+					kompass3.setItem(3, GLASS);
+					kompass3.setItem(4, GLASS);
+					kompass3.setItem(5, GLASS);
+					kompass3.setItem(6, GLASS);
+					kompass3.setItem(7, GLASS);
+					kompass3.setItem(8, GLASS);
+					kompass3.setItem(9, GLASS);
+					kompass3.setItem(17, GLASS);
+					kompass3.setItem(18, GLASS);
+					// These placeholders are shown first and then replaced, because the heads
+					// scheduled for slots 23, 24 and 25 at ticks 26, 28 and 30 overwrite them
+					// through setItem.
+					kompass3.setItem(23, F);
+					kompass3.setItem(24, F);
+					kompass3.setItem(25, F);
+					kompass3.setItem(26, GLASS);
+					kompass3.setItem(27, GLASS);
+					kompass3.setItem(28, GLASS);
+					kompass3.setItem(29, GLASS);
+					kompass3.setItem(30, GLASS);
+					kompass3.setItem(31, GLASS);
+					kompass3.setItem(32, GLASS);
+					kompass3.setItem(33, GLASS);
+					kompass3.setItem(34, GLASS);
+					kompass3.setItem(35, GLASS);
+					kompass3.setItem(36, ENTFERNEN);
+					kompass3.setItem(37, GLASS);
+					kompass3.setItem(38, GLASS);
+					kompass3.setItem(39, GLASS);
+					kompass3.setItem(40, GLASS);
+					kompass3.setItem(41, GLASS);
+					kompass3.setItem(42, GLASS);
+					kompass3.setItem(43, GLASS);
+					kompass3.setItem(44, WEITER);
+					
+					
+					
+					    // Delays step by two ticks per slot: slot 10 at tick 4, 11 at 6, on to 16
+					    // at 16, then 19 at 18 through 25 at 30. The last head lands about 1.5 s
+					    // after the click.
+					    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+						        public void run() {
+						            	kompass3.setItem(10, ALPHA);
+						                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
+						            }
+
+						    }, 4);
+
+    				    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+					        public void run() {
+					            	kompass3.setItem(11, BRAVO);
+					                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
+					            }
+
+    				    }, 6);
+    				    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+					        public void run() {
+					            	kompass3.setItem(12, CHARLIE);
+					                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
+					            }
+
+    				    }, 8);
+    				    
+    				    // ECHO goes into slot 13 and DELTA into slot 14, so on screen they appear
+    				    // in the reverse of the order in which they are built.
+    				    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+					        public void run() {
+					            	kompass3.setItem(13, ECHO);
+					                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
+					            }
+
+    				    }, 10);
+    				    
+    				    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+					        public void run() {
+					            	kompass3.setItem(14, DELTA);
+					                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
+					            }
+
+    				    }, 12);
+    				    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+					        public void run() {
+					            	kompass3.setItem(15, UNGE);
+					                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
+					            }
+
+    				    }, 14);
+    				    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+					        public void run() {
+					            	kompass3.setItem(16, GommeHD);
+					                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
+					            }
+
+    				    }, 16);
+    				    // Continues with row 2: slot 19 at 18 ticks, two slots below the frame
+    				    // pane at slot 18.
+    				    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+					        public void run() {
+					            	kompass3.setItem(19, Rewinside);
+					                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
+					            }
+
+    				    }, 18);
+    				    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+					        public void run() {
+					            	kompass3.setItem(20, DNER);
+					                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
+					            }
+
+    				    }, 20);
+    				    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+					        public void run() {
+					            	kompass3.setItem(21, FOXTROT);
+					                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
+					            }
+
+    				    }, 22);
+    				    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+					        public void run() {
+					            	kompass3.setItem(22, LOGO);
+					                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
+					            }
+
+    				    }, 24);
+    				    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+					        public void run() {
+					            	kompass3.setItem(23, MORE);
+					                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
+					            }
+
+    				    }, 26);
+    				    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+					        public void run() {
+					            	kompass3.setItem(24, HOTEL);
+					                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
+					            }
+
+    				    }, 28);
+    				    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+					        public void run() {
+					            	kompass3.setItem(25, ConCrafter);
+					                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
+					            }
+
+    				    }, 30);
+    				    
+    				    
+    							
+				    // Opens after all fourteen tasks are queued, so the frame, the three
+				    // placeholders and the two bottom items show first.
+				    p.openInventory(kompass3);
+				
+	            	 }
+		 		    else
+		 		    {
+		 		    	p.playSound(p.getLocation(), Sound.ANVIL_LAND, 3,3);
+		 		    	p.sendMessage(Main.Prefix + " \u00ef\u00bf\u00bd7Du ben\u00ef\u00bf\u00bdtigst den \u00ef\u00bf\u00bd6Premium Rang \u00ef\u00bf\u00bd7oder H\u00ef\u00bf\u00bdher!");
+		 		    }
+	            
+	            }}catch(Exception localException){
+		           
+		        }
+	        }
+	  /**
+	   * Opens a one-row gadget menu when a survival-mode player clicks the matching item in the
+	   * matching inventory, gated by System.Extras. Unlike the held-item version above, the remove
+	   * item is placed at once in slot 7, and only the three gadgets are animated, into slots 1, 2
+	   * and 3 at 4, 6 and 8 ticks with a wood-click sound. Exceptions are swallowed.
+	   */
+	  @EventHandler
+		public void GadGets(InventoryClickEvent e) {
+	        try {
+	        Player p = (Player)e.getWhoClicked();
+	        if (p.getGameMode() == GameMode.SURVIVAL && e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8Profil") && e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("\u00ef\u00bf\u00bd8GadGets")) {
+	        	 if(p.hasPermission("System.Extras"))
+	 		    {
+	        // 9 * 1 = 9 slots, a single row.
+	        Inventory kompass3 = Bukkit.createInventory(null, 9 * 1, "\u00ef\u00bf\u00bd8GadGets");	
+	        
+	        ItemStack JUMP = new ItemStack (Material.SLIME_BALL);
+			ItemMeta JUMPMeta = JUMP.getItemMeta();
+			JUMPMeta.setDisplayName("\u00ef\u00bf\u00bd8JumpBoost \u00ef\u00bf\u00bd8GadGet");
+			JUMP.setItemMeta(JUMPMeta);
+			
+	        ItemStack STICK = new ItemStack (Material.STICK);
+			ItemMeta STICKMeta = STICK.getItemMeta();
+			STICKMeta.setDisplayName("\u00ef\u00bf\u00bd8FlyStick \u00ef\u00bf\u00bd8GadGet");
+			STICK.setItemMeta(STICKMeta);
+			
+	        ItemStack TROLL = new ItemStack (Material.REDSTONE_BLOCK);
+			ItemMeta TROLLMeta = TROLL.getItemMeta();
+			TROLLMeta.setDisplayName("\u00ef\u00bf\u00bd8TrollTNT \u00ef\u00bf\u00bd8GadGet");
+			TROLL.setItemMeta(TROLLMeta);
+			
+	        ItemStack ENTFERNEN = new ItemStack(Material.BARRIER);
+			ItemMeta ENTFERNENMeta= ENTFERNEN.getItemMeta();
+			ENTFERNENMeta.setDisplayName("\u00ef\u00bf\u00bd8GadGets \u00ef\u00bf\u00bd8Entfernen!");
+			ENTFERNEN.setItemMeta(ENTFERNENMeta);
+			
+			ItemStack GLASS = new ItemStack(Material.STAINED_GLASS_PANE,1,(short) 15);
+			ItemMeta GLASSMETA = GLASS.getItemMeta();
+			GLASSMETA.setDisplayName(" ");
+			GLASS.setItemMeta(GLASSMETA);
+			
+			// Glass at 0, 4, 5, 6 and 8 plus the remove item at 7 leave exactly slots 1 to 3 empty
+			// for the delayed gadgets.
+			kompass3.setItem(0, GLASS);
+			kompass3.setItem(4, GLASS);
+			kompass3.setItem(5, GLASS);
+			kompass3.setItem(6, GLASS);
+			kompass3.setItem(7, ENTFERNEN);
+			kompass3.setItem(8, GLASS);
+			
+
+			
+	        Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+	            public void run() {
+	            	kompass3.setItem(1, JUMP);
+	                p.playSound(p.getLocation(),Sound.WOOD_CLICK,3,3);
+	            }
+
+			    }, 4);
+	        Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+	            public void run() {
+	            	kompass3.setItem(2, STICK);
+	                p.playSound(p.getLocation(),Sound.WOOD_CLICK,3,3);
+	            }
+
+			    }, 6);
+	        Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+	            public void run() {
+	            	kompass3.setItem(3, TROLL);
+	                p.playSound(p.getLocation(),Sound.WOOD_CLICK,3,3);
+	            }
+
+			    }, 8);
+	        p.openInventory(kompass3);
+	        	
+	 		    }
+	 		    else
+	 		    {
+	 		    	// Denial path, the same as in the other premium-gated handlers: anvil sound
+	 		    	// and prefixed chat message, no window.
+	 		    	p.playSound(p.getLocation(), Sound.ANVIL_LAND, 3,3);
+	 		    	p.sendMessage(Main.Prefix + " \u00ef\u00bf\u00bd7Du ben\u00ef\u00bf\u00bdtigst den \u00ef\u00bf\u00bd6Premium Rang \u00ef\u00bf\u00bd7oder h\u00ef\u00bf\u00bdher!");
+	 		    }
+	        
+	        }}catch(Exception localException){
+	           
+	        }
+	    }
+	  /**
+	   * Opens a 45-slot boots menu with the same layout as the banner menu. Unlike the other three
+	   * click handlers it has no permission check, so any survival-mode player who clicks the
+	   * matching item in the matching inventory gets it. Seven dyed boots fill slots 10 to 16 at
+	   * ticks 4 to 16. Exceptions are swallowed.
+	   */
+	  @EventHandler
+		public void Boots(InventoryClickEvent e) {
+	        try {
+	        Player p = (Player)e.getWhoClicked();
+	        // Short-circuit order as in the other click handlers: game mode, then title, then
+	        // display name.
+	        if (p.getGameMode() == GameMode.SURVIVAL && e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8") && e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("\u00ef\u00bf\u00bd8Boots")) {
+	        	Inventory kompass3 = Bukkit.createInventory(null, 9 * 5, "\u00ef\u00bf\u00bd8Boots");
+	        	
+	        	ItemStack ENDER = new ItemStack(Material.LEATHER_BOOTS);
+				LeatherArmorMeta ENDERMeta = (LeatherArmorMeta) ENDER.getItemMeta();
+				// Color.fromRGB takes red, green and blue from 0 to 255. Here 154, 50, 205 mixes
+				// strong red and blue with little green; further down 255, 205, 0 has no blue,
+				// 166, 166, 166 is a mid grey, 0, 0, 255 is pure blue and 255, 255, 255 is white.
+				ENDERMeta.setColor(Color.fromRGB(154, 50, 205));
+				ENDERMeta.setDisplayName("\u00ef\u00bf\u00bd8Ender \u00ef\u00bf\u00bd8Boots");
+				ENDER.setItemMeta(ENDERMeta);
+	        	
+				ItemStack LOVE = new ItemStack(Material.LEATHER_BOOTS);
+				LeatherArmorMeta LOVEMeta = (LeatherArmorMeta) LOVE.getItemMeta();
+				LOVEMeta.setColor(Color.fromRGB(255, 0, 0));
+				LOVEMeta.setDisplayName("\u00ef\u00bf\u00bd8Love \u00ef\u00bf\u00bd8Boots");
+				LOVE.setItemMeta(LOVEMeta);
+	        	
+				ItemStack FIRE = new ItemStack(Material.LEATHER_BOOTS);
+				LeatherArmorMeta FIREMeta = (LeatherArmorMeta) FIRE.getItemMeta();
+				FIREMeta.setColor(Color.fromRGB(255, 205, 0));
+				FIREMeta.setDisplayName("\u00ef\u00bf\u00bd8Feuer \u00ef\u00bf\u00bd8Boots");
+				FIRE.setItemMeta(FIREMeta);
+	        	
+				ItemStack MUSIK = new ItemStack(Material.LEATHER_BOOTS);
+				LeatherArmorMeta MUSIKMeta = (LeatherArmorMeta) MUSIK.getItemMeta();
+				MUSIKMeta.setColor(Color.fromRGB(166, 166, 166));
+				MUSIKMeta.setDisplayName("\u00ef\u00bf\u00bd8Musik \u00ef\u00bf\u00bd5Boots");
+				MUSIK.setItemMeta(MUSIKMeta);
+	        	
+				ItemStack WASSER = new ItemStack(Material.LEATHER_BOOTS);
+				LeatherArmorMeta WASSERMeta = (LeatherArmorMeta) WASSER.getItemMeta();
+				WASSERMeta.setColor(Color.fromRGB(0, 0, 255));
+				WASSERMeta.setDisplayName("\u00ef\u00bf\u00bd8Wasser \u00ef\u00bf\u00bd8Boots");
+				WASSER.setItemMeta(WASSERMeta);
+	        	
+				ItemStack WOLKEN = new ItemStack(Material.LEATHER_BOOTS);
+				LeatherArmorMeta WOLKENMeta = (LeatherArmorMeta) WOLKEN.getItemMeta();
+				WOLKENMeta.setColor(Color.fromRGB(255, 255, 255));
+				WOLKENMeta.setDisplayName("\u00ef\u00bf\u00bd8Wolken \u00ef\u00bf\u00bd8Boots");
+				WOLKEN.setItemMeta(WOLKENMeta);
+	        	
+				ItemStack VILLAGER = new ItemStack(Material.LEATHER_BOOTS);
+				LeatherArmorMeta VILLAGERMeta = (LeatherArmorMeta) VILLAGER.getItemMeta();
+				VILLAGERMeta.setColor(Color.fromRGB(180, 4, 4));
+				VILLAGERMeta.setDisplayName("\u00ef\u00bf\u00bd8Villager \u00ef\u00bf\u00bd8Boots");
+				VILLAGER.setItemMeta(VILLAGERMeta);
+				
+				
+	        	
+	        	ItemStack ENTFERNEN = new ItemStack(Material.BARRIER);
+				ItemMeta ENTFERNENMeta= ENTFERNEN.getItemMeta();
+				ENTFERNENMeta.setDisplayName("\u00ef\u00bf\u00bd8Boots \u00ef\u00bf\u00bd8Entfernen!");
+				ENTFERNEN.setItemMeta(ENTFERNENMeta);
+	        	
+				
+				ItemStack WEITER = new ItemStack(Material.SKULL_ITEM, 1, (short)3);
+		        SkullMeta WEITERMeta = (SkullMeta) WEITER.getItemMeta();
+		        WEITERMeta.setOwner("MHF_ArrowRight");
+		        WEITERMeta.setDisplayName("\u00ef\u00bf\u00bd8Weiter");
+		        WEITER.setItemMeta(WEITERMeta);
+		        
+		        
+		        ItemStack F = new ItemStack(Material.SKULL_ITEM, 1, (short)3);
+		        SkullMeta FMeta = (SkullMeta) F.getItemMeta();
+		        FMeta.setOwner("MHF_Question");
+		        FMeta.setDisplayName("\u00ef\u00bf\u00bd8Folgt...");
+		        F.setItemMeta(FMeta);
+	        	
+				
+				ItemStack GLASS = new ItemStack(Material.STAINED_GLASS_PANE,1,(short) 15);	
+				ItemMeta GLASSMETA = GLASS.getItemMeta();
+				GLASSMETA.setDisplayName(" ");
+				GLASS.setItemMeta(GLASSMETA);
+				// Same frame as the banner menu: glass rows 0 and 3, glass at 9, 17, 18 and 26,
+				// placeholders at 19 to 25, remove item at 36, glass at 37 to 43 and forward item
+				// at 44.
+				kompass3.setItem(0, GLASS);
+				kompass3.setItem(1, GLASS);
+				kompass3.setItem(2, GLASS);
+				kompass3.setItem(3, GLASS);
+				kompass3.setItem(4, GLASS);
+				kompass3.setItem(5, GLASS);
+				kompass3.setItem(6, GLASS);
+				kompass3.setItem(7, GLASS);
+				kompass3.setItem(8, GLASS);
+				kompass3.setItem(9, GLASS);
+				kompass3.setItem(17, GLASS);
+				kompass3.setItem(18, GLASS);
+				kompass3.setItem(19, F);
+				kompass3.setItem(20, F);
+				kompass3.setItem(21, F);
+				kompass3.setItem(22, F);
+				kompass3.setItem(23, F);
+				kompass3.setItem(24, F);
+				kompass3.setItem(25, F);
+				kompass3.setItem(26, GLASS);
+				kompass3.setItem(27, GLASS);
+				kompass3.setItem(28, GLASS);
+				kompass3.setItem(29, GLASS);
+				kompass3.setItem(30, GLASS);
+				kompass3.setItem(31, GLASS);
+				kompass3.setItem(32, GLASS);
+				kompass3.setItem(33, GLASS);
+				kompass3.setItem(34, GLASS);
+				kompass3.setItem(35, GLASS);
+				kompass3.setItem(36, ENTFERNEN);
+				kompass3.setItem(37, GLASS);
+				kompass3.setItem(38, GLASS);
+				kompass3.setItem(39, GLASS);
+				kompass3.setItem(40, GLASS);
+				kompass3.setItem(41, GLASS);
+				kompass3.setItem(42, GLASS);
+				kompass3.setItem(43, GLASS);
+				kompass3.setItem(44, WEITER);
+				
+				
+				
+			    // Reveal order by slot is LOVE (10), ENDER (11), MUSIK (12), FIRE (13), WASSER
+			    // (14), WOLKEN (15), VILLAGER (16), which differs from the order in which the
+			    // boots are built. Each arrives two ticks after the previous one, starting at tick
+			    // 4.
+			    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+			        public void run() {
+			            	kompass3.setItem(10, LOVE);
+			                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
+			            }
+
+			    }, 4);
+			    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+			        public void run() {
+			            	kompass3.setItem(11, ENDER);
+			                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
+			            }
+
+			    }, 6);
+			    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+			        public void run() {
+			            	kompass3.setItem(12, MUSIK);
+			                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
+			            }
+
+			    }, 8);
+			    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+			        public void run() {
+			            	kompass3.setItem(13, FIRE);
+			                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
+			            }
+
+			    }, 10);
+			    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+			        public void run() {
+			            	kompass3.setItem(14, WASSER);
+			                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
+			            }
+
+			    }, 12);
+			    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+			        public void run() {
+			            	kompass3.setItem(15, WOLKEN);
+			                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
+			            }
+
+			    }, 14);
+			    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
+
+			        public void run() {
+			            	kompass3.setItem(16, VILLAGER);
+			                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
+			            }
+
+			    }, 16);
+
+				
+	        	
+	        	
+	        	// Opens immediately after scheduling; the first boots appear four ticks later, the
+	        	// last at tick 16.
+	        	p.openInventory(kompass3);
+	        	
+	        }}catch(Exception localException){
+	           
+	        }
+	    }
+	    
+
+}
