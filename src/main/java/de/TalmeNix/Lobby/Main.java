@@ -38,8 +38,7 @@ import org.bukkit.scheduler.BukkitRunnable;
 public class Main extends JavaPlugin implements Listener{
 
 	/**
-	 * Returned by getInstance but never assigned in this class, so getInstance yields null unless
-	 * code elsewhere sets it.
+	 * Returned by getInstance; assigned first thing in onEnable.
 	 */
 	public static Main m;
 
@@ -101,6 +100,8 @@ public class Main extends JavaPlugin implements Listener{
 	 * handled in this window sees the static strings still empty.
 	 */
 	public void onEnable() {
+
+		m = this;
 
 		Bukkit.getConsoleSender().sendMessage("\u00a7f\u00a7l###################################");
 		Bukkit.getConsoleSender().sendMessage("\u00a7a\u00a7lLobbysystem BY LobbyDev");

@@ -92,7 +92,7 @@ public class ChatSystem implements Listener{
 				p.playSound(p.getLocation(), Sound.BURP, 3, 3);
 				}else{
 			 if(PermissionsEx.getUser(p).inGroup("Premium+")){
-				e.setFormat(PREMIUM + p.getDisplayName() + " \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd " + msg);
+				e.setFormat(PREMIUMPLUS + p.getDisplayName() + " \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd " + msg);
 				p.playSound(p.getLocation(), Sound.BURP, 3, 3);
 				}else{
 			 if(PermissionsEx.getUser(p).inGroup("Premium")){

@@ -216,7 +216,7 @@ public class Event implements Listener{
 		Player p = (Player) e.getWhoClicked();
 		if(p.getGameMode() == GameMode.SURVIVAL){
 			// The menu title and item name must match exactly, ignoring case; the same title is
-			// repeated in Modus1 to Modus4 and must be kept in step. A click on an empty slot
+			// repeated in Modus1 to Modus9 and must be kept in step. A click on an empty slot
 			// throws inside this handler and is not caught.
 			if(e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdb\u00ef\u00bf\u00bdlT\u00ef\u00bf\u00bd8eleporter") && e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaSpawn \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd")){
 			p.performCommand("warp Spawn");
@@ -290,6 +290,86 @@ public class Event implements Listener{
 		if(p.getGameMode() == GameMode.SURVIVAL){
 			if(e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdb\u00ef\u00bf\u00bdlT\u00ef\u00bf\u00bd8eleporter") && e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(Main.Modus4)){
 				p.performCommand(Main.Modus4_Command);
+				p.closeInventory();
+				p.playSound(p.getLocation(), Sound.BURP, 3, 3);
+				p.removePotionEffect(PotionEffectType.BLINDNESS);
+				p.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 28, 1));
+				Vector v = p.getLocation().getDirection().multiply(0).setY(.5);
+				p.setVelocity(v);
+			}
+		}
+	}
+	
+	@EventHandler
+	public void Modus5(InventoryClickEvent e){
+		Player p = (Player) e.getWhoClicked();
+		if(p.getGameMode() == GameMode.SURVIVAL){
+			if(e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdb\u00ef\u00bf\u00bdlT\u00ef\u00bf\u00bd8eleporter") && e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(Main.Modus5)){
+				p.performCommand(Main.Modus5_Command);
+				p.closeInventory();
+				p.playSound(p.getLocation(), Sound.BURP, 3, 3);
+				p.removePotionEffect(PotionEffectType.BLINDNESS);
+				p.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 28, 1));
+				Vector v = p.getLocation().getDirection().multiply(0).setY(.5);
+				p.setVelocity(v);
+			}
+		}
+	}
+	
+	@EventHandler
+	public void Modus6(InventoryClickEvent e){
+		Player p = (Player) e.getWhoClicked();
+		if(p.getGameMode() == GameMode.SURVIVAL){
+			if(e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdb\u00ef\u00bf\u00bdlT\u00ef\u00bf\u00bd8eleporter") && e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(Main.Modus6)){
+				p.performCommand(Main.Modus6_Command);
+				p.closeInventory();
+				p.playSound(p.getLocation(), Sound.BURP, 3, 3);
+				p.removePotionEffect(PotionEffectType.BLINDNESS);
+				p.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 28, 1));
+				Vector v = p.getLocation().getDirection().multiply(0).setY(.5);
+				p.setVelocity(v);
+			}
+		}
+	}
+	
+	@EventHandler
+	public void Modus7(InventoryClickEvent e){
+		Player p = (Player) e.getWhoClicked();
+		if(p.getGameMode() == GameMode.SURVIVAL){
+			if(e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdb\u00ef\u00bf\u00bdlT\u00ef\u00bf\u00bd8eleporter") && e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(Main.Modus7)){
+				p.performCommand(Main.Modus7_Command);
+				p.closeInventory();
+				p.playSound(p.getLocation(), Sound.BURP, 3, 3);
+				p.removePotionEffect(PotionEffectType.BLINDNESS);
+				p.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 28, 1));
+				Vector v = p.getLocation().getDirection().multiply(0).setY(.5);
+				p.setVelocity(v);
+			}
+		}
+	}
+	
+	@EventHandler
+	public void Modus8(InventoryClickEvent e){
+		Player p = (Player) e.getWhoClicked();
+		if(p.getGameMode() == GameMode.SURVIVAL){
+			if(e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdb\u00ef\u00bf\u00bdlT\u00ef\u00bf\u00bd8eleporter") && e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(Main.Modus8)){
+				p.performCommand(Main.Modus8_Command);
+				p.closeInventory();
+				p.playSound(p.getLocation(), Sound.BURP, 3, 3);
+				p.removePotionEffect(PotionEffectType.BLINDNESS);
+				p.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 28, 1));
+				Vector v = p.getLocation().getDirection().multiply(0).setY(.5);
+				p.setVelocity(v);
+			}
+		}
+	}
+	
+	@EventHandler
+	public void Modus9(InventoryClickEvent e){
+		Player p = (Player) e.getWhoClicked();
+		if(p.getGameMode() == GameMode.SURVIVAL){
+			if(e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdb\u00ef\u00bf\u00bdlT\u00ef\u00bf\u00bd8eleporter") && e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(Main.Modus9)){
+				p.performCommand(Main.Modus9_Command);
 				p.closeInventory();
 				p.playSound(p.getLocation(), Sound.BURP, 3, 3);
 				p.removePotionEffect(PotionEffectType.BLINDNESS);

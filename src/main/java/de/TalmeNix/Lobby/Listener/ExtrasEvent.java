@@ -1,6 +1,8 @@
 package de.TalmeNix.Lobby.Listener;
 
+import de.TalmeNix.Lobby.API.StatsAPI;
 import de.TalmeNix.Lobby.Main;
+import de.TalmeNix.Lobby.Manager.ScoreboardManager;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Color;
@@ -165,9 +167,6 @@ public class ExtrasEvent implements Listener
 				if(e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaBanner")
 					&& e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdcFolgt... \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd")) 	
 				{
-					// This branch and the next one also clear the helmet, not only send the
-					// message.
-					p.getInventory().setHelmet(null);
 					p.playSound(p.getLocation(), Sound.BURP, 1F, 1F);
 					p.sendMessage(Main.Prefix + " \u00ef\u00bf\u00bd7Mehr \u00ef\u00bf\u00bdaBanner \u00ef\u00bf\u00bd7folgen...");
 					p.closeInventory();
@@ -177,7 +176,6 @@ public class ExtrasEvent implements Listener
 					if(e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaBanner")
 						&& e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaWeiter \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd")) 	
 					{
-						p.getInventory().setHelmet(null);
 						p.playSound(p.getLocation(), Sound.BURP, 1F, 1F);
 						p.sendMessage(Main.Prefix + " \u00ef\u00bf\u00bd7Mehr \u00ef\u00bf\u00bdaBanner \u00ef\u00bf\u00bd7folgen...");
 						p.closeInventory();
@@ -1000,7 +998,7 @@ public class ExtrasEvent implements Listener
 		try{
 			Player p = (Player)e.getWhoClicked();
 			if(p.getGameMode() == GameMode.SURVIVAL)
-				if(e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd4\u00ef\u00bf\u00bdlD\u00ef\u00bf\u00bd8ein \u00ef\u00bf\u00bd4\u00ef\u00bf\u00bdlP\u00ef\u00bf\u00bd8rofil"))
+				if(e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8Profil"))
 				if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaFreunde \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd"))
 				{
 					                      p.sendMessage(Main.Prefix + " \u00ef\u00bf\u00bd7Das \u00ef\u00bf\u00bdaFreundes System \u00ef\u00bf\u00bd7ist derzeit in Programmierung!");
@@ -1023,7 +1021,7 @@ public class ExtrasEvent implements Listener
 		try{
 		Player p = (Player)e.getWhoClicked();
 		if(p.getGameMode() == GameMode.SURVIVAL)
-		if(e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd4\u00ef\u00bf\u00bdlD\u00ef\u00bf\u00bd8ein \u00ef\u00bf\u00bd4\u00ef\u00bf\u00bdlP\u00ef\u00bf\u00bd8rofil"))
+		if(e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8Profil"))
 		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaEinstellungen \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd"))
 		{
 			Bukkit.createInventory(null, InventoryType.HOPPER, "\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaEinstellungen");
@@ -1087,8 +1085,8 @@ public class ExtrasEvent implements Listener
 			}, (long) 4);
 							
 		        // At tick 24, 20 ticks after the first step, the final reward is shown, announced
-		        // to the whole server and the blindness is lifted. The coins only appear in the
-		        // messages; this code does not add any balance.
+		        // to the whole server, the 100 coins are added and the sidebar is rebuilt, and the
+		        // blindness is lifted.
 		        Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new Runnable(){
 					  
 			        public void run()
@@ -1108,6 +1106,9 @@ public class ExtrasEvent implements Listener
 						Bukkit.broadcastMessage(Main.Prefix + " \u00ef\u00bf\u00bd7T\u00ef\u00bf\u00bdgliche Belohnung");
 						Bukkit.broadcastMessage(Main.Prefix + " \u00ef\u00bf\u00bd9" + p.getName() + " \u00ef\u00bf\u00bd7hat");
 						Bukkit.broadcastMessage(Main.Prefix + " \u00ef\u00bf\u00bd2? \u00ef\u00bf\u00bdb100 Coins \u00ef\u00bf\u00bdberhalten! \u00ef\u00bf\u00bd2?");
+						StatsAPI.adCoins(p.getUniqueId().toString(), p.getName(), 100);
+						ScoreboardManager.setScoreBoard(p);
+						ScoreboardManager.UpdateScoreboard(p);
 						p.removePotionEffect(PotionEffectType.BLINDNESS);
 						 Firework fw = (Firework) p.getWorld().spawnEntity(p.getLocation(), EntityType.FIREWORK);
 	            		fw.getFireworkMeta();

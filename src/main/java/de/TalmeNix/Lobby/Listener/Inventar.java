@@ -76,7 +76,7 @@ public class Inventar implements Listener {
 		// The four actions are every click type, leaving out only physical interaction such as
 		// stepping on a plate, so the held material alone decides whether the menu opens.
 		if ((e.getAction() == Action.RIGHT_CLICK_AIR || (e.getAction() == Action.RIGHT_CLICK_BLOCK) || (e.getAction() == Action.LEFT_CLICK_BLOCK) || (e.getAction() == Action.LEFT_CLICK_AIR))&& (p.getItemInHand().getType() == Material.SKULL_ITEM)) {
-	Inventory kompass3 = Bukkit.createInventory(null, 9 * 3, "\u00ef\u00bf\u00bd8Dein Profil");
+	Inventory kompass3 = Bukkit.createInventory(null, 9 * 3, "\u00ef\u00bf\u00bd8Profil");
 	// Data value 3 selects the player-head variant of the skull item, which is what lets setOwner
 	// below show a particular account's skin.
 	ItemStack PROFIL = new ItemStack(Material.SKULL_ITEM, 1, (short)3);
@@ -95,7 +95,7 @@ public class Inventar implements Listener {
 	ItemStack KÖPFE = new ItemStack(Material.SKULL_ITEM, 1, (short)3);
 	SkullMeta KÖPFEMeta = (SkullMeta) KÖPFE.getItemMeta();
 	KÖPFEMeta.setOwner("chest");
-	KÖPFEMeta.setDisplayName("\u00ef\u00bf\u00bd8Spieler K\u00ef\u00bf\u00bdpfe");
+	KÖPFEMeta.setDisplayName("\u00ef\u00bf\u00bd(K\u00ef\u00bf\u00bdpfe");
 	// Each premium item gets its own lore list, built and passed to setLore before the meta is
 	// written back to the stack.
 	ArrayList<String> lore2 = new ArrayList<String>(); 
@@ -118,12 +118,12 @@ public class Inventar implements Listener {
 	C11.setItemMeta(C11Meta);
 	ItemStack SETTINGS = new ItemStack(Material.WORKBENCH);
 	ItemMeta SETTINGSMeta = SETTINGS.getItemMeta();
-	SETTINGSMeta.setDisplayName("\u00ef\u00bf\u00bd8Einstellungen");
+	SETTINGSMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaEinstellungen \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 	SETTINGS.setItemMeta(SETTINGSMeta);
 	ItemStack FREUNDE = new ItemStack(Material.SKULL_ITEM, 1, (short)3);
     SkullMeta FREUNDEMeta = (SkullMeta) FREUNDE.getItemMeta();
     FREUNDEMeta.setOwner("MHF_Pig");
-	FREUNDEMeta.setDisplayName("\u00ef\u00bf\u00bd8Freunde");
+	FREUNDEMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaFreunde \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 	FREUNDE.setItemMeta(FREUNDEMeta);
 	// Data value 15 selects one colour of stained glass pane. The same stack is reused for every
 	// frame slot below, because setItem places the given item into each slot.
@@ -239,26 +239,26 @@ public class Inventar implements Listener {
 		    {
 			// One row of 9 slots: glass fills 0, 4, 5, 6 and 8, leaving 1, 2 and 3 for the three
 			// gadgets and 7 for the remove item.
-			Inventory kompass3 = Bukkit.createInventory(null, 9, "\u00ef\u00bf\u00bd8GadGets");
+			Inventory kompass3 = Bukkit.createInventory(null, 9, "\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaGadGets");
 			
 			ItemStack JUMP = new ItemStack (Material.SLIME_BALL);
 			ItemMeta JUMPMeta = JUMP.getItemMeta();
-			JUMPMeta.setDisplayName("\u00ef\u00bf\u00bdbJumpBoost \u00ef\u00bf\u00bd8GadGet");
+			JUMPMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaJumpBoost \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bdbGadGet \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 			JUMP.setItemMeta(JUMPMeta);
 			
 			ItemStack STICK = new ItemStack (Material.STICK);
 			ItemMeta STICKMeta = STICK.getItemMeta();
-			STICKMeta.setDisplayName("\u00ef\u00bf\u00bdaFlyStick \u00ef\u00bf\u00bd8GadGet");
+			STICKMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaFlyStick \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bdbGadGet \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 			STICK.setItemMeta(STICKMeta);
 			
 			ItemStack TROLL = new ItemStack (Material.REDSTONE_BLOCK);
 			ItemMeta TROLLMeta = TROLL.getItemMeta();
-			TROLLMeta.setDisplayName("\u00ef\u00bf\u00bd4TrollTNT \u00ef\u00bf\u00bd8GadGet");
+			TROLLMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaTrollTNT \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bdbGadGet \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 			TROLL.setItemMeta(TROLLMeta);
 			
 			ItemStack ENTFERNEN = new ItemStack(Material.BARRIER);
 			ItemMeta ENTFERNENMeta= ENTFERNEN.getItemMeta();
-			ENTFERNENMeta.setDisplayName("\u00ef\u00bf\u00bd8GadGets \u00ef\u00bf\u00bdcEntfernen\u00ef\u00bf\u00bd8!");
+			ENTFERNENMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdbGadGets \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bdcEntfernen! \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 			ENTFERNEN.setItemMeta(ENTFERNENMeta);
 			
 			
@@ -338,12 +338,13 @@ public class Inventar implements Listener {
 		if ((e.getAction() == Action.RIGHT_CLICK_AIR || (e.getAction() == Action.RIGHT_CLICK_BLOCK) || (e.getAction() == Action.LEFT_CLICK_BLOCK) || (e.getAction() == Action.LEFT_CLICK_AIR))&& (p.getItemInHand().getType() == Material.COMPASS))
 		{
 			    // 9 * 6 = 54 slots, indices 0 to 53, six rows of nine.
-			    Inventory Teleporter = Bukkit.createInventory(null, 9 * 6, "\u00ef\u00bf\u00bd8Teleporter");
+			    Inventory Teleporter = Bukkit.createInventory(null, 9 * 6, "\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdb\u00ef\u00bf\u00bdlT\u00ef\u00bf\u00bd8eleporter");
 			
 			    ItemStack SP = new ItemStack (Material.MAGMA_CREAM);
 			    ItemMeta SPMeta = SP.getItemMeta();
-			SPMeta.setDisplayName("\u00ef\u00bf\u00bdbSpawn");
+			SPMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaSpawn \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 			SP.setItemMeta(SPMeta);
+			Teleporter.setItem(4, SP);
 			
 			ItemStack MD1 = new ItemStack (Material.BLAZE_ROD);
 			ItemMeta MD1Meta = MD1.getItemMeta();
@@ -506,12 +507,12 @@ public class Inventar implements Listener {
 			{
 			// The window is created from InventoryType instead of a size, so it takes the brewing
 			// stand's fixed slot layout; this code uses slots 0 to 3.
-			Inventory Verstecken = Bukkit.createInventory(null, InventoryType.BREWING, "\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaSpieler Verstecken");
+			Inventory Verstecken = Bukkit.createInventory(null, InventoryType.BREWING, "§aSpieler Verstecken");
 			// INK_SACK data values pick the dye colour: 10, 5 and 8 give the three choice items,
 			// which otherwise differ only in name and lore.
 			ItemStack AN = new ItemStack(Material.INK_SACK, 1, (short) 10);
 		    ItemMeta ANMeta = AN.getItemMeta();
-		    ANMeta.setDisplayName("\u00ef\u00bf\u00bd3\u00ef\u00bf\u00bd \u00ef\u00bf\u00bdaAlle Spieler Anzeigen \u00ef\u00bf\u00bd3\u00ef\u00bf\u00bd");
+		    ANMeta.setDisplayName("§aAlle Spieler Anzeigen");
 		    List<String> lore1 = new ArrayList<String>();
 	        lore1.add("\u00ef\u00bf\u00bd8Dir werden \u00ef\u00bf\u00bdaalle \u00ef\u00bf\u00bdaSpieler \u00ef\u00bf\u00bd8Angezeigt!");
 	        ANMeta.setLore(lore1);
@@ -519,7 +520,7 @@ public class Inventar implements Listener {
 	
 	        ItemStack VIP = new ItemStack(Material.INK_SACK, 1, (short) 5);
 	        ItemMeta VIPMeta = VIP.getItemMeta();
-	        VIPMeta.setDisplayName("\u00ef\u00bf\u00bd3\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd5Alle VIPs \u00ef\u00bf\u00bd5Anzeigen \u00ef\u00bf\u00bd3\u00ef\u00bf\u00bd");
+	        VIPMeta.setDisplayName("§5Alle VIPs "+"§5Anzeigen"+" §3§");
 	        List<String> lore2 = new ArrayList<String>();
 	        lore2.add("\u00ef\u00bf\u00bd8Dir werden nur \u00ef\u00bf\u00bd5VIPs \u00ef\u00bf\u00bd8Angezeigt!");
 	        VIPMeta.setLore(lore2);
@@ -527,7 +528,7 @@ public class Inventar implements Listener {
 	
 	        ItemStack AUS = new ItemStack(Material.INK_SACK, 1, (short) 8);
 	        ItemMeta AUSMeta = AUS.getItemMeta();
-	        AUSMeta.setDisplayName("\u00ef\u00bf\u00bd3\u00ef\u00bf\u00bd \u00ef\u00bf\u00bdcAlle Spieler Verstecken \u00ef\u00bf\u00bd3\u00ef\u00bf\u00bd");
+	        AUSMeta.setDisplayName("§cAlle Spieler Verstecken");
 	        List<String> lore3 = new ArrayList<String>();
 	        lore3.add("\u00ef\u00bf\u00bd8Dir werden \u00ef\u00bf\u00bdckeine Spieler \u00ef\u00bf\u00bd8Angezeigt!");
 	        AUSMeta.setLore(lore3);
@@ -642,49 +643,49 @@ public class Inventar implements Listener {
 	        	 if(p.hasPermission("System.Extras"))
 	 		    {
 	        	// 9 * 5 = 45 slots, indices 0 to 44, five rows.
-	        	Inventory kompass3 = Bukkit.createInventory(null, 9 * 5, "\u00ef\u00bf\u00bd8Banner");
+	        	Inventory kompass3 = Bukkit.createInventory(null, 9 * 5, "\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaBanner");
 	        	
 	        	// BANNER data values pick the base colour: 1, 2, 14, 5, 8, 9 and the default 0
 	        	// give the seven variants built below.
 	        	ItemStack ROT = new ItemStack(Material.BANNER, 1, (short)1);
 	        	ItemMeta ROTMeta = ROT.getItemMeta();
-	        	ROTMeta.setDisplayName("\u00ef\u00bf\u00bd4Rotes \u00ef\u00bf\u00bd8Banner");
+	        	ROTMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd4Rotes \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd4Banner \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 	        	ROT.setItemMeta(ROTMeta);
 	        	
 	        	ItemStack GRÃœN = new ItemStack(Material.BANNER, 1, (short)2);
 	        	ItemMeta GRÃœNMeta = GRÃœN.getItemMeta();
-	        	GRÃœNMeta.setDisplayName("\u00ef\u00bf\u00bd2Gr\u00ef\u00bf\u00bdnes \u00ef\u00bf\u00bd8Banner");
+	        	GRÃœNMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd2Gr\u00c3\u00bcnes \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd2Banner \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 	        	GRÃœN.setItemMeta(GRÃœNMeta);
 	        	
 	        	ItemStack ORANGE = new ItemStack(Material.BANNER, 1, (short)14);
 	        	ItemMeta ORANGEMeta = ORANGE.getItemMeta();
-	        	ORANGEMeta.setDisplayName("\u00ef\u00bf\u00bd6Orangenes \u00ef\u00bf\u00bd8Banner");
+	        	ORANGEMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd6Orangenes \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd6Banner \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 	        	ORANGE.setItemMeta(ORANGEMeta);
 	        	
 	        	ItemStack LILA = new ItemStack(Material.BANNER, 1, (short)5);
 	        	ItemMeta LILAMeta = LILA.getItemMeta();
-	        	LILAMeta.setDisplayName("\u00ef\u00bf\u00bd5Lilanes \u00ef\u00bf\u00bd8Banner");
+	        	LILAMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd5Lilanes \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd5Banner \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 	        	LILA.setItemMeta(LILAMeta);
 
 	        	ItemStack GRAU = new ItemStack(Material.BANNER, 1, (short)8);
 	        	ItemMeta GRAUMeta = GRAU.getItemMeta();
-	        	GRAUMeta.setDisplayName("\u00ef\u00bf\u00bd7Graues \u00ef\u00bf\u00bd8Banner");
+	        	GRAUMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7Graues \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd7Banner \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 	        	GRAU.setItemMeta(GRAUMeta);
 	        	
 	        	ItemStack BLACK = new ItemStack(Material.BANNER);
 	        	ItemMeta BLACKMeta = BLACK.getItemMeta();
-	        	BLACKMeta.setDisplayName("\u00ef\u00bf\u00bd0Schwarzes \u00ef\u00bf\u00bd8Banner");
+	        	BLACKMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd8Schwarzes \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8Banner \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 	        	BLACK.setItemMeta(BLACKMeta);
 	        	
 
 	        	ItemStack PINK = new ItemStack(Material.BANNER, 1, (short)9);
 	        	ItemMeta PINKMeta = PINK.getItemMeta();
-	        	PINKMeta.setDisplayName("\u00ef\u00bf\u00bddPinkes \u00ef\u00bf\u00bd8Banner");
+	        	PINKMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bddPinkes \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bddBanner \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 	        	PINK.setItemMeta(PINKMeta);
 	        	
 	        	ItemStack ENTFERNEN = new ItemStack(Material.BARRIER);
 				ItemMeta ENTFERNENMeta= ENTFERNEN.getItemMeta();
-				ENTFERNENMeta.setDisplayName("\u00ef\u00bf\u00bdcBanner Entfernen");
+				ENTFERNENMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdcBanner Entfernen \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 				ENTFERNEN.setItemMeta(ENTFERNENMeta);
 				
 				
@@ -692,13 +693,13 @@ public class Inventar implements Listener {
 				ItemStack WEITER = new ItemStack(Material.SKULL_ITEM, 1, (short)3);
 		        SkullMeta WEITERMeta = (SkullMeta) WEITER.getItemMeta();
 		        WEITERMeta.setOwner("MHF_ArrowRight");
-		        WEITERMeta.setDisplayName("\u00ef\u00bf\u00bdaWeiter");
+		        WEITERMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaWeiter \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 		        WEITER.setItemMeta(WEITERMeta);
 	        	
 	        	ItemStack F = new ItemStack(Material.SKULL_ITEM, 1, (short)3);
 		        SkullMeta FMeta = (SkullMeta) F.getItemMeta();
 		        FMeta.setOwner("MHF_Question");
-		        FMeta.setDisplayName("\u00ef\u00bf\u00bdcFolgt...");
+		        FMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdcFolgt... \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 		        F.setItemMeta(FMeta);
 				
 				
@@ -851,7 +852,7 @@ public class Inventar implements Listener {
 	            	 if(p.hasPermission("System.Extras"))
 		 		    {
 	            	// 9 * 5 = 45 slots, with the same row layout as the banner menu.
-	            	Inventory kompass3 = Bukkit.createInventory(null, 9 * 5, "\u00ef\u00bf\u00bdaSpieler K\u00ef\u00bf\u00bdpfe");
+	            	Inventory kompass3 = Bukkit.createInventory(null, 9 * 5, "\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaSpieler K\u00ef\u00bf\u00bdpfe");
 	            	// Every head here is a data-value-3 skull whose owner name decides the skin it
 	            	// shows.
 	            	ItemStack ALPHA = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
@@ -891,13 +892,13 @@ public class Inventar implements Listener {
     				ItemStack UNGE = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
     				SkullMeta UNGEMeta = (SkullMeta) UNGE.getItemMeta();
     				UNGEMeta.setOwner("ungespielt");
-    				UNGEMeta.setDisplayName("\u00ef\u00bf\u00bd8Kopf von \u00ef\u00bf\u00bd5Ungespiel");
+    				UNGEMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaKopf von \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd5Ungespielt \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
     				UNGE.setItemMeta(UNGEMeta);
     				
     				ItemStack GommeHD = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
     				SkullMeta GommeHDMeta = (SkullMeta) UNGE.getItemMeta();
     				GommeHDMeta.setOwner("GommeHD");
-    				GommeHDMeta.setDisplayName("\u00ef\u00bf\u00bd8Kopf von \u00ef\u00bf\u00bd5GommeHD");
+    				GommeHDMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaKopf von \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd5GommeHD \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
     				GommeHD.setItemMeta(GommeHDMeta);
     				
     				ItemStack Rewinside = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
@@ -909,7 +910,7 @@ public class Inventar implements Listener {
     				ItemStack DNER = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
     				SkullMeta DNERMeta = (SkullMeta) DNER.getItemMeta();
     				DNERMeta.setOwner("DnerTV");
-    				DNERMeta.setDisplayName("\u00ef\u00bf\u00bd8Kopf von \u00ef\u00bf\u00bd5DnerTV");
+    				DNERMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaKopf von \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd5Dner \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
     				DNER.setItemMeta(DNERMeta);
     				
     				ItemStack FOXTROT = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
@@ -921,13 +922,13 @@ public class Inventar implements Listener {
     				ItemStack LOGO = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
     				SkullMeta LOGOMeta = (SkullMeta) LOGO.getItemMeta();
     				LOGOMeta.setOwner("LOGO");
-    				LOGOMeta.setDisplayName("\u00ef\u00bf\u00bd8Kopf von \u00ef\u00bf\u00bd5LOGO");
+    				LOGOMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaKopf von \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd5LOGO \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
     				LOGO.setItemMeta(LOGOMeta);
     				
     				ItemStack MORE = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
     				SkullMeta MOREMeta = (SkullMeta) MORE.getItemMeta();
     				MOREMeta.setOwner("MrMoreGame");
-    				MOREMeta.setDisplayName("\u00ef\u00bf\u00bd8Kopf von \u00ef\u00bf\u00bd5MrMoreGame");
+    				MOREMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaKopf von \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd5MrMoreGame \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
     				MORE.setItemMeta(MOREMeta);
     				
     				ItemStack HOTEL = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
@@ -939,7 +940,7 @@ public class Inventar implements Listener {
     				ItemStack ConCrafter = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
     				SkullMeta ConCrafterMeta = (SkullMeta) ConCrafter.getItemMeta();
     				ConCrafterMeta.setOwner("ConCrafter");
-    				ConCrafterMeta.setDisplayName("\u00ef\u00bf\u00bd8Kopf von \u00ef\u00bf\u00bd5ConCrafter");
+    				ConCrafterMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaKopf von \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd5ConCrafter \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
     				ConCrafter.setItemMeta(ConCrafterMeta);
 
     				ItemStack M = new ItemStack(Material.SKULL_ITEM, 1, (short)3);
@@ -966,19 +967,19 @@ public class Inventar implements Listener {
     				// row, as in the banner and boots menus.
     				ItemStack ENTFERNEN = new ItemStack(Material.BARRIER);
     				ItemMeta ENTFERNENMeta= ENTFERNEN.getItemMeta();
-    				ENTFERNENMeta.setDisplayName("\u00ef\u00bf\u00bd8Kopf \u00ef\u00bf\u00bdcEntfernen");
+    				ENTFERNENMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdcK\u00ef\u00bf\u00bdpfe Entfernen \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
     				ENTFERNEN.setItemMeta(ENTFERNENMeta);
     				
     				ItemStack WEITER = new ItemStack(Material.SKULL_ITEM, 1, (short)3);
     		        SkullMeta WEITERMeta = (SkullMeta) WEITER.getItemMeta();
     		        WEITERMeta.setOwner("MHF_ArrowRight");
-    		        WEITERMeta.setDisplayName("\u00ef\u00bf\u00bd8Weiter");
+    		        WEITERMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaWeiter \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
     		        WEITER.setItemMeta(WEITERMeta);
     		        
     		        ItemStack F = new ItemStack(Material.SKULL_ITEM, 1, (short)3);
     		        SkullMeta FMeta = (SkullMeta) F.getItemMeta();
     		        FMeta.setOwner("MHF_Question");
-    		        FMeta.setDisplayName("\u00ef\u00bf\u00bdcFolgt...");
+    		        FMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdcFolgt... \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
     		        F.setItemMeta(FMeta);
 	            	
     		        
@@ -1184,26 +1185,26 @@ public class Inventar implements Listener {
 	        	 if(p.hasPermission("System.Extras"))
 	 		    {
 	        // 9 * 1 = 9 slots, a single row.
-	        Inventory kompass3 = Bukkit.createInventory(null, 9 * 1, "\u00ef\u00bf\u00bd8GadGets");	
+	        Inventory kompass3 = Bukkit.createInventory(null, 9 * 1, "\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaGadGets");	
 	        
 	        ItemStack JUMP = new ItemStack (Material.SLIME_BALL);
 			ItemMeta JUMPMeta = JUMP.getItemMeta();
-			JUMPMeta.setDisplayName("\u00ef\u00bf\u00bd8JumpBoost \u00ef\u00bf\u00bd8GadGet");
+			JUMPMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaJumpBoost \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bdbGadGet \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 			JUMP.setItemMeta(JUMPMeta);
 			
 	        ItemStack STICK = new ItemStack (Material.STICK);
 			ItemMeta STICKMeta = STICK.getItemMeta();
-			STICKMeta.setDisplayName("\u00ef\u00bf\u00bd8FlyStick \u00ef\u00bf\u00bd8GadGet");
+			STICKMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaFlyStick \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bdbGadGet \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 			STICK.setItemMeta(STICKMeta);
 			
 	        ItemStack TROLL = new ItemStack (Material.REDSTONE_BLOCK);
 			ItemMeta TROLLMeta = TROLL.getItemMeta();
-			TROLLMeta.setDisplayName("\u00ef\u00bf\u00bd8TrollTNT \u00ef\u00bf\u00bd8GadGet");
+			TROLLMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaTrollTNT \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bdbGadGet \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 			TROLL.setItemMeta(TROLLMeta);
 			
 	        ItemStack ENTFERNEN = new ItemStack(Material.BARRIER);
 			ItemMeta ENTFERNENMeta= ENTFERNEN.getItemMeta();
-			ENTFERNENMeta.setDisplayName("\u00ef\u00bf\u00bd8GadGets \u00ef\u00bf\u00bd8Entfernen!");
+			ENTFERNENMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdbGadGets \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bdcEntfernen! \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 			ENTFERNEN.setItemMeta(ENTFERNENMeta);
 			
 			ItemStack GLASS = new ItemStack(Material.STAINED_GLASS_PANE,1,(short) 15);
@@ -1273,8 +1274,8 @@ public class Inventar implements Listener {
 	        Player p = (Player)e.getWhoClicked();
 	        // Short-circuit order as in the other click handlers: game mode, then title, then
 	        // display name.
-	        if (p.getGameMode() == GameMode.SURVIVAL && e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8") && e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("\u00ef\u00bf\u00bd8Boots")) {
-	        	Inventory kompass3 = Bukkit.createInventory(null, 9 * 5, "\u00ef\u00bf\u00bd8Boots");
+	        if (p.getGameMode() == GameMode.SURVIVAL && e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8Profil") && e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("\u00ef\u00bf\u00bd8Boots")) {
+	        	Inventory kompass3 = Bukkit.createInventory(null, 9 * 5, "\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaBoots");
 	        	
 	        	ItemStack ENDER = new ItemStack(Material.LEATHER_BOOTS);
 				LeatherArmorMeta ENDERMeta = (LeatherArmorMeta) ENDER.getItemMeta();
@@ -1282,50 +1283,50 @@ public class Inventar implements Listener {
 				// strong red and blue with little green; further down 255, 205, 0 has no blue,
 				// 166, 166, 166 is a mid grey, 0, 0, 255 is pure blue and 255, 255, 255 is white.
 				ENDERMeta.setColor(Color.fromRGB(154, 50, 205));
-				ENDERMeta.setDisplayName("\u00ef\u00bf\u00bd8Ender \u00ef\u00bf\u00bd8Boots");
+				ENDERMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaEnder \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd5Boots \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 				ENDER.setItemMeta(ENDERMeta);
 	        	
 				ItemStack LOVE = new ItemStack(Material.LEATHER_BOOTS);
 				LeatherArmorMeta LOVEMeta = (LeatherArmorMeta) LOVE.getItemMeta();
 				LOVEMeta.setColor(Color.fromRGB(255, 0, 0));
-				LOVEMeta.setDisplayName("\u00ef\u00bf\u00bd8Love \u00ef\u00bf\u00bd8Boots");
+				LOVEMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaLove \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd5Boots \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 				LOVE.setItemMeta(LOVEMeta);
 	        	
 				ItemStack FIRE = new ItemStack(Material.LEATHER_BOOTS);
 				LeatherArmorMeta FIREMeta = (LeatherArmorMeta) FIRE.getItemMeta();
 				FIREMeta.setColor(Color.fromRGB(255, 205, 0));
-				FIREMeta.setDisplayName("\u00ef\u00bf\u00bd8Feuer \u00ef\u00bf\u00bd8Boots");
+				FIREMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaFeuer \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd5Boots \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 				FIRE.setItemMeta(FIREMeta);
 	        	
 				ItemStack MUSIK = new ItemStack(Material.LEATHER_BOOTS);
 				LeatherArmorMeta MUSIKMeta = (LeatherArmorMeta) MUSIK.getItemMeta();
 				MUSIKMeta.setColor(Color.fromRGB(166, 166, 166));
-				MUSIKMeta.setDisplayName("\u00ef\u00bf\u00bd8Musik \u00ef\u00bf\u00bd5Boots");
+				MUSIKMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaMusik \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd5Boots \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 				MUSIK.setItemMeta(MUSIKMeta);
 	        	
 				ItemStack WASSER = new ItemStack(Material.LEATHER_BOOTS);
 				LeatherArmorMeta WASSERMeta = (LeatherArmorMeta) WASSER.getItemMeta();
 				WASSERMeta.setColor(Color.fromRGB(0, 0, 255));
-				WASSERMeta.setDisplayName("\u00ef\u00bf\u00bd8Wasser \u00ef\u00bf\u00bd8Boots");
+				WASSERMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaWasser \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd5Boots \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 				WASSER.setItemMeta(WASSERMeta);
 	        	
 				ItemStack WOLKEN = new ItemStack(Material.LEATHER_BOOTS);
 				LeatherArmorMeta WOLKENMeta = (LeatherArmorMeta) WOLKEN.getItemMeta();
 				WOLKENMeta.setColor(Color.fromRGB(255, 255, 255));
-				WOLKENMeta.setDisplayName("\u00ef\u00bf\u00bd8Wolken \u00ef\u00bf\u00bd8Boots");
+				WOLKENMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaWolken \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd5Boots \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 				WOLKEN.setItemMeta(WOLKENMeta);
 	        	
 				ItemStack VILLAGER = new ItemStack(Material.LEATHER_BOOTS);
 				LeatherArmorMeta VILLAGERMeta = (LeatherArmorMeta) VILLAGER.getItemMeta();
 				VILLAGERMeta.setColor(Color.fromRGB(180, 4, 4));
-				VILLAGERMeta.setDisplayName("\u00ef\u00bf\u00bd8Villager \u00ef\u00bf\u00bd8Boots");
+				VILLAGERMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaVillager \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd5Boots \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 				VILLAGER.setItemMeta(VILLAGERMeta);
 				
 				
 	        	
 	        	ItemStack ENTFERNEN = new ItemStack(Material.BARRIER);
 				ItemMeta ENTFERNENMeta= ENTFERNEN.getItemMeta();
-				ENTFERNENMeta.setDisplayName("\u00ef\u00bf\u00bd8Boots \u00ef\u00bf\u00bd8Entfernen!");
+				ENTFERNENMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdcBoots \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bdcEntfernen! \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 				ENTFERNEN.setItemMeta(ENTFERNENMeta);
 	        	
 				

@@ -95,16 +95,12 @@ public class SilentHub implements Listener {
 
             p.hidePlayer(all);
             all.hidePlayer(p);
-
-            // Called once per online player, so the list gets one duplicate entry for each player
-            // online.
-            playerNoChat.add(p);
         }
+        playerNoChat.add(p);
     }
 
     /**
-     * The remove call takes out only one entry per loop pass, matching the one entry added per
-     * player.
+     * Shows both ways again and gives the player chat back.
      */
     public static void showPlayer(Player p) {
         for (Player all : Bukkit.getOnlinePlayers()) {

@@ -48,9 +48,7 @@ public class SpielerVerstecken implements Listener {
 	public void SpielerVIP(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
 		if(p.getGameMode() == GameMode.SURVIVAL) {
-			// This title differs from the one checked in SpielerAN and SpielerAUS, so this option
-			// reacts only in a menu with exactly this name.
-			if(e.getInventory().getName().equalsIgnoreCase("§8 §cSpieler Verstecken")) {
+			if(e.getInventory().getName().equalsIgnoreCase("§aSpieler Verstecken")) {
 				if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§5Alle VIPs "+"§5Anzeigen"+" §3§")) {
 					e.setCancelled(true);
 					p.closeInventory();
@@ -63,18 +61,17 @@ public class SpielerVerstecken implements Listener {
 					p.getInventory().setItem(1, visibilityItem);
 					for(Player pl : Bukkit.getOnlinePlayers()) {
 						
-						// Every online player outside the listed groups is passed to vip. Note
-						// that vip checks "Premium+" where this list checks "Premium".
+						// Every online player outside the listed groups is hidden from the clicker.
+						// Note that vip checks "Premium+" where this list checks "Premium".
 						if(!PermissionsEx.getUser(pl).inGroup("Premium") && !PermissionsEx.getUser(pl).inGroup("YouTuber") 
 								&& !PermissionsEx.getUser(pl).inGroup("Builder") && !PermissionsEx.getUser(pl).inGroup("Supporter") 
 								&& !PermissionsEx.getUser(pl).inGroup("Moderator") && !PermissionsEx.getUser(pl).inGroup("SrModerator") 
 								&& !PermissionsEx.getUser(pl).inGroup("Developer") && !PermissionsEx.getUser(pl).inGroup("Admin") 
 								&& !PermissionsEx.getUser(pl).inGroup("Owner")) {
-							vip(pl);
+							p.hidePlayer(pl);
 							pl.playSound(pl.getLocation(), Sound.CHICKEN_HURT, 1F, 1F);
 						} else {
-							// Here the player is shown to themselves, not to the clicker.
-							pl.showPlayer(pl);
+							p.showPlayer(pl);
 						}
 					}
 				}
@@ -94,8 +91,7 @@ public class SpielerVerstecken implements Listener {
 					p.playSound(p.getLocation(), Sound.LEVEL_UP, 3, 3);
 					ItemStack visibilityItem = new ItemStack(Material.REDSTONE_COMPARATOR);
 					ItemMeta visibilityItemMeta = visibilityItem.getItemMeta();
-					// The ampersand is not turned into a colour code, so it appears as plain text.
-					visibilityItemMeta.setDisplayName("&cKeine Spieler");
+					visibilityItemMeta.setDisplayName("§cKeine Spieler");
 					visibilityItem.setItemMeta(visibilityItemMeta);
 					p.getInventory().setItem(1, visibilityItem);
 					p.sendMessage(Main.Prefix + " §7Fuer dich sind nun §ckeine §9Spieler §7mehr §aSichtbar!");
