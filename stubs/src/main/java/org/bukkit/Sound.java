@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API, written for this project.
+package org.bukkit;
+
+public enum Sound {
+	ANVIL_LAND, BAT_LOOP, BURP, CHICKEN_EGG_POP, CHICKEN_HURT, CLICK, ENDERDRAGON_WINGS, EXPLODE, FIREWORK_BLAST2,
+	FIREWORK_LAUNCH, ITEM_BREAK, ITEM_PICKUP, LEVEL_UP, NOTE_BASS, WOOD_CLICK
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Bukkit API, written for this project.
+package org.bukkit.plugin;
+
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class PluginManager {
+	public void registerEvents(Listener listener, JavaPlugin plugin) {
+		standin.Server.current().registerEvents(listener, plugin);
+	}
+}
