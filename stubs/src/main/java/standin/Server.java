@@ -324,6 +324,14 @@ public class Server {
 			sender.sendMessage("§aReload complete.");
 			return true;
 		}
+		if (lower.equals("scoreboard") && args.length == 3 && args[0].equals("objectives") && args[1].equals("remove")) {
+			Scoreboard board = sender instanceof Player ? ((Player) sender).getScoreboard() : scoreboards.getMainScoreboard();
+			Objective o = board.getObjective(args[2]);
+			if (o != null)
+				o.unregister();
+			sender.sendMessage(o == null ? "No objective was found by the name '" + args[2] + "'" : "Removed objective '" + args[2] + "' successfully");
+			return true;
+		}
 		PluginCommand c = command(lower);
 		if (c == null) {
 			sender.sendMessage("Unknown command. Type \"/help\" for help.");

@@ -156,7 +156,10 @@ public class Player extends Entity implements CommandSender {
 		Server.current().setOpenInventory(this, null);
 	}
 
-	public void hidePlayer(Player other) { hidden.add(other.getUniqueId()); }
+	public void hidePlayer(Player other) {
+		if (other != this)
+			hidden.add(other.getUniqueId());
+	}
 	public void showPlayer(Player other) { hidden.remove(other.getUniqueId()); }
 	public boolean canSee(Player other) { return !hidden.contains(other.getUniqueId()); }
 

@@ -29,6 +29,11 @@ public class Objective {
 			board.slots.put(slot, this);
 	}
 
+	public void unregister() {
+		board.objectives.remove(name);
+		board.slots.values().remove(this);
+	}
+
 	public Score getScore(String entry) {
 		return new Score(this, entry);
 	}
