@@ -3,12 +3,9 @@ package de.TalmeNix.Lobby;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.Inventory;
-import org.bukkit.inventory.ItemStack;
 import org.junit.Test;
 
 public class GadgetTest extends LobbyTest {
@@ -21,22 +18,10 @@ public class GadgetTest extends LobbyTest {
 		konsole("join Alice", "perm Alice System.Extras", "slot Alice 7", "use Alice RIGHT_CLICK_AIR", "wait 9");
 		Player alice = spieler("Alice");
 		assertEquals("\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaGadGets", server.openInventory(alice).getName());
-		klick(alice, gadget);
+		klicken("Alice", gadget);
 		assertEquals(gadget, name(alice, 7));
 		assertNull(server.openInventory(alice));
 		return alice;
-	}
-
-	private void klick(Player p, String anzeige) {
-		Inventory inv = server.openInventory(p);
-		for(int slot = 0; slot < inv.getSize(); slot++) {
-			ItemStack item = inv.getItem(slot);
-			if(item != null && anzeige.equals(item.getItemMeta().getDisplayName())) {
-				konsole("click " + p.getName() + " " + slot);
-				return;
-			}
-		}
-		fail("Kein Eintrag " + anzeige + " in " + inv.getName());
 	}
 
 	private Material slot7(Player p) {
@@ -62,9 +47,9 @@ public class GadgetTest extends LobbyTest {
 
 		// From the profile menu's gadget entry, the remove entry puts the firework star back.
 		konsole("slot Alice 8", "use Alice RIGHT_CLICK_AIR", "wait 15");
-		klick(alice, "\u00ef\u00bf\u00bd8GadGets");
+		klicken("Alice", "\u00ef\u00bf\u00bd8GadGets");
 		konsole("wait 8");
-		klick(alice, "\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdbGadGets \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bdcEntfernen! \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
+		klicken("Alice", "\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdbGadGets \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bdcEntfernen! \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 		assertEquals(Material.FIREWORK_CHARGE, slot7(alice));
 		assertEquals(1, gedruckt("[Alice] " + Main.Prefix + " \u00ef\u00bf\u00bd7Du hast dein aktuelles \u00ef\u00bf\u00bdbGadGet \u00ef\u00bf\u00bd7Entfernt!"));
 	}

@@ -1,8 +1,12 @@
 package de.TalmeNix.Lobby;
 
+import static org.junit.Assert.fail;
+
 import de.TalmeNix.Lobby.Listener.SilentHub;
 
 import org.bukkit.entity.Player;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -51,6 +55,19 @@ public abstract class LobbyTest {
 	/** Number of printed lines that contain the text. */
 	protected long gedruckt(String text) {
 		return server.lines().stream().filter(l -> l.contains(text)).count();
+	}
+
+	/** Clicks the entry with this display name in the player's open menu. */
+	protected void klicken(String name, String anzeige) {
+		Inventory inv = server.openInventory(spieler(name));
+		for(int slot = 0; slot < inv.getSize(); slot++) {
+			ItemStack item = inv.getItem(slot);
+			if(item != null && anzeige.equals(item.getItemMeta().getDisplayName())) {
+				konsole("click " + name + " " + slot);
+				return;
+			}
+		}
+		fail("Kein Eintrag " + anzeige + " in " + inv.getName());
 	}
 
 	protected String name(Player p, int slot) {

@@ -2,11 +2,9 @@ package de.TalmeNix.Lobby;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
 
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import org.junit.Test;
 
@@ -26,15 +24,8 @@ public class ProfilTest extends LobbyTest {
 
 	/** Clicks the entry with this display name in Alice's open menu, then waits for the next menu to fill. */
 	private void klick(String anzeige, int ticks) {
-		Inventory inv = server.openInventory(alice);
-		for(int slot = 0; slot < inv.getSize(); slot++) {
-			ItemStack item = inv.getItem(slot);
-			if(item != null && anzeige.equals(item.getItemMeta().getDisplayName())) {
-				konsole("click Alice " + slot, "wait " + ticks);
-				return;
-			}
-		}
-		fail("Kein Eintrag " + anzeige + " in " + inv.getName());
+		klicken("Alice", anzeige);
+		konsole("wait " + ticks);
 	}
 
 	@Test

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
-import org.bukkit.inventory.ItemStack;
 import org.junit.Test;
 
 public class VersteckenTest extends LobbyTest {
@@ -18,15 +16,8 @@ public class VersteckenTest extends LobbyTest {
 		konsole("slot Alice 1", "use Alice RIGHT_CLICK_AIR", "wait 7");
 		Inventory inv = server.openInventory(spieler("Alice"));
 		assertEquals("§aSpieler Verstecken", inv.getName());
-		for(int slot = 0; slot < inv.getSize(); slot++) {
-			ItemStack item = inv.getItem(slot);
-			if(item != null && anzeige.equals(item.getItemMeta().getDisplayName())) {
-				konsole("click Alice " + slot);
-				assertNull(server.openInventory(spieler("Alice")));
-				return;
-			}
-		}
-		fail("Kein Eintrag " + anzeige);
+		klicken("Alice", anzeige);
+		assertNull(server.openInventory(spieler("Alice")));
 	}
 
 	@Test
