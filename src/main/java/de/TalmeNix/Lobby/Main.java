@@ -146,6 +146,7 @@ public class Main extends JavaPlugin implements Listener{
 		// replaceAll treats its first argument as a regex; "&" has no special meaning there, so
 		// every ampersand is replaced.
 		Prefix = Prefix.replaceAll("&", "\u00ef\u00bf\u00bd");
+		Perm = Prefix + " \u00ef\u00bf\u00bd7Du hast nicht genuegend Rechte!";
 
 		Server = getConfig().getString("Einstellugen.ServerIP");
 		Server = Server.replaceAll("&", "\u00ef\u00bf\u00bd");

@@ -17,9 +17,10 @@ public class ChatTest extends LobbyTest {
 
 	@Test
 	public void praefixNachRangGruppe() {
-		konsole("join Alice", "join Bob", "join Carol", "group Alice Owner", "group Bob Premium+", "group Carol Premium",
-				"say Alice 100% hallo", "say Bob hi", "say Carol servus");
-		for(String empfaenger : new String[] {"Alice", "Bob", "Carol"}) {
+		konsole("join Alice", "join Bob", "join Carol", "join Dave", "group Alice Owner", "group Bob Premium+", "group Carol Premium",
+				"group Dave SrBuilder", "say Alice 100% hallo", "say Bob hi", "say Carol servus", "say Dave moin");
+		for(String empfaenger : new String[] {"Alice", "Bob", "Carol", "Dave"}) {
+			assertEquals(empfaenger, 1, empfangen(empfaenger, ChatSystem.SRBUILDER, "Dave", "moin"));
 			assertEquals(empfaenger, 1, empfangen(empfaenger, ChatSystem.OWNER, "Alice", "100% hallo"));
 			assertEquals(empfaenger, 1, empfangen(empfaenger, ChatSystem.PREMIUMPLUS, "Bob", "hi"));
 			assertEquals(empfaenger, 1, empfangen(empfaenger, ChatSystem.PREMIUM, "Carol", "servus"));

@@ -16,7 +16,7 @@ public class SilentTest extends LobbyTest {
 
 	@Test
 	public void silentLobbyVerstecktUndSperrtChat() {
-		konsole("perm Alice System.LobbyItems", "join Alice", "join Bob", "join Carol", "group Bob Premium",
+		konsole("perm Alice System.LobbyItems", "join Alice", "join Bob", "join Carol", "group Alice Premium", "group Bob Premium",
 				"slot Alice 4", "use Alice RIGHT_CLICK_AIR");
 		Player alice = spieler("Alice"), bob = spieler("Bob"), carol = spieler("Carol");
 		for(Player andere : new Player[] {bob, carol}) {
@@ -26,10 +26,12 @@ public class SilentTest extends LobbyTest {
 		assertTrue(bob.canSee(carol));
 
 		server.clearLines();
-		konsole("say Bob hallo");
+		konsole("say Bob hallo", "say Alice psst");
+		// Alice gets neither Bob's line nor a notice for it; her own line reaches nobody, and she alone is told.
 		assertEquals(1, gedruckt("[Alice] " + Main.Prefix + " §cIn der Silent-Lobby ist das schreiben nicht erlaubt!"));
 		assertEquals(1, gedruckt("[Alice]"));
 		assertEquals(1, bekommen("Carol", "hallo"));
+		assertEquals(0, gedruckt("psst"));
 
 		konsole("quit Carol", "use Alice RIGHT_CLICK_AIR");
 		assertTrue(alice.canSee(bob));

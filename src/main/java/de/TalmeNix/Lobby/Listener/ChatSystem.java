@@ -27,7 +27,7 @@ public class ChatSystem implements Listener{
 	public static String BUILDER = "\u00c2\u00a72Builder \u00c2\u00a77| \u00c2\u00a72";
 	public static String YOUTUBER = "\u00c2\u00a75YouTuber \u00c2\u00a77| \u00c2\u00a75";
 	public static String PREMIUMPLUS = "\u00c2\u00a7ePremium+ \u00c2\u00a77| ";
-	public static String PREMIUM = "\u00c2\u00a76Premium+ \u00c2\u00a77| ";
+	public static String PREMIUM = "\u00c2\u00a76Premium \u00c2\u00a77| ";
 	public static String SPIELER = "\u00c2\u00a77";
 
 	
@@ -124,6 +124,7 @@ public class ChatSystem implements Listener{
 		       PermissionsEx.getUser(p).inGroup("Premium+") ||
 			   PermissionsEx.getUser(p).inGroup("YouTuber") ||
 			   PermissionsEx.getUser(p).inGroup("Builder") ||
+			   PermissionsEx.getUser(p).inGroup("SrBuilder") ||
 			   PermissionsEx.getUser(p).inGroup("Supporter") ||
 			   PermissionsEx.getUser(p).inGroup("Moderator") ||
 			   PermissionsEx.getUser(p).inGroup("SrModerator") ||

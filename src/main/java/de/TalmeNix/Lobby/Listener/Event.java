@@ -214,10 +214,11 @@ public class Event implements Listener{
 	@EventHandler
 	public void Spawn(InventoryClickEvent e){
 		Player p = (Player) e.getWhoClicked();
+		if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()) return;
 		if(p.getGameMode() == GameMode.SURVIVAL){
 			// The menu title and item name must match exactly, ignoring case; the same title is
-			// repeated in Modus1 to Modus9 and must be kept in step. A click on an empty slot
-			// throws inside this handler and is not caught.
+			// repeated in Modus1 to Modus9 and must be kept in step. A click on an empty slot or
+			// an unnamed item has already left above.
 			if(e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdb\u00ef\u00bf\u00bdlT\u00ef\u00bf\u00bd8eleporter") && e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaSpawn \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd")){
 			p.performCommand("warp Spawn");
 			p.closeInventory();
@@ -238,6 +239,7 @@ public class Event implements Listener{
 	@EventHandler
 	public void Modus1(InventoryClickEvent e){
 		Player p = (Player) e.getWhoClicked();
+		if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()) return;
 		if(p.getGameMode() == GameMode.SURVIVAL){
 			if(e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdb\u00ef\u00bf\u00bdlT\u00ef\u00bf\u00bd8eleporter") && e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(Main.Modus1)){
 			p.performCommand(Main.Modus1_Command);
@@ -255,6 +257,7 @@ public class Event implements Listener{
 	@EventHandler
 	public void Modus2(InventoryClickEvent e){
 		Player p = (Player) e.getWhoClicked();
+		if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()) return;
 		if(p.getGameMode() == GameMode.SURVIVAL){
 			if(e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdb\u00ef\u00bf\u00bdlT\u00ef\u00bf\u00bd8eleporter") && e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(Main.Modus2)){
 				p.performCommand(Main.Modus2_Command);
@@ -271,6 +274,7 @@ public class Event implements Listener{
 	@EventHandler
 	public void Modus3(InventoryClickEvent e){
 		Player p = (Player) e.getWhoClicked();
+		if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()) return;
 		if(p.getGameMode() == GameMode.SURVIVAL){
 			if(e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdb\u00ef\u00bf\u00bdlT\u00ef\u00bf\u00bd8eleporter") && e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(Main.Modus3)){
 				p.performCommand(Main.Modus3_Command);
@@ -287,6 +291,7 @@ public class Event implements Listener{
 	@EventHandler
 	public void Modus4(InventoryClickEvent e){
 		Player p = (Player) e.getWhoClicked();
+		if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()) return;
 		if(p.getGameMode() == GameMode.SURVIVAL){
 			if(e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdb\u00ef\u00bf\u00bdlT\u00ef\u00bf\u00bd8eleporter") && e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(Main.Modus4)){
 				p.performCommand(Main.Modus4_Command);
@@ -303,6 +308,7 @@ public class Event implements Listener{
 	@EventHandler
 	public void Modus5(InventoryClickEvent e){
 		Player p = (Player) e.getWhoClicked();
+		if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()) return;
 		if(p.getGameMode() == GameMode.SURVIVAL){
 			if(e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdb\u00ef\u00bf\u00bdlT\u00ef\u00bf\u00bd8eleporter") && e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(Main.Modus5)){
 				p.performCommand(Main.Modus5_Command);
@@ -319,6 +325,7 @@ public class Event implements Listener{
 	@EventHandler
 	public void Modus6(InventoryClickEvent e){
 		Player p = (Player) e.getWhoClicked();
+		if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()) return;
 		if(p.getGameMode() == GameMode.SURVIVAL){
 			if(e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdb\u00ef\u00bf\u00bdlT\u00ef\u00bf\u00bd8eleporter") && e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(Main.Modus6)){
 				p.performCommand(Main.Modus6_Command);
@@ -335,6 +342,7 @@ public class Event implements Listener{
 	@EventHandler
 	public void Modus7(InventoryClickEvent e){
 		Player p = (Player) e.getWhoClicked();
+		if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()) return;
 		if(p.getGameMode() == GameMode.SURVIVAL){
 			if(e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdb\u00ef\u00bf\u00bdlT\u00ef\u00bf\u00bd8eleporter") && e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(Main.Modus7)){
 				p.performCommand(Main.Modus7_Command);
@@ -351,6 +359,7 @@ public class Event implements Listener{
 	@EventHandler
 	public void Modus8(InventoryClickEvent e){
 		Player p = (Player) e.getWhoClicked();
+		if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()) return;
 		if(p.getGameMode() == GameMode.SURVIVAL){
 			if(e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdb\u00ef\u00bf\u00bdlT\u00ef\u00bf\u00bd8eleporter") && e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(Main.Modus8)){
 				p.performCommand(Main.Modus8_Command);
@@ -367,6 +376,7 @@ public class Event implements Listener{
 	@EventHandler
 	public void Modus9(InventoryClickEvent e){
 		Player p = (Player) e.getWhoClicked();
+		if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()) return;
 		if(p.getGameMode() == GameMode.SURVIVAL){
 			if(e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdb\u00ef\u00bf\u00bdlT\u00ef\u00bf\u00bd8eleporter") && e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(Main.Modus9)){
 				p.performCommand(Main.Modus9_Command);

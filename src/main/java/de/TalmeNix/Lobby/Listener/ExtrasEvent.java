@@ -44,9 +44,10 @@ public class ExtrasEvent implements Listener
 	public void bannerinteract(InventoryClickEvent e)
 	{
 		// The cast assumes the clicker is always a Player, which is what Bukkit reports for
-		// inventory clicks. A click on an empty slot gives getCurrentItem() no item meta to
-		// compare, so the name checks below depend on the clicked item being present.
+		// inventory clicks. A click on an empty slot or an unnamed item leaves at once, since the
+		// name checks below need a clicked item with a display name.
 		Player p = (Player)e.getWhoClicked();
+		if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()) return;
 		//Rotes Banner
 		if(p.getGameMode() == GameMode.SURVIVAL
 				&& e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaBanner")
@@ -301,6 +302,7 @@ public class ExtrasEvent implements Listener
 	public void SpielerKöpfe(InventoryClickEvent e)
 	{
 		Player p = (Player)e.getWhoClicked();
+		if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()) return;
 		if(p.getGameMode() == GameMode.SURVIVAL
 				&& e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaSpieler K\u00ef\u00bf\u00bdpfe")
 				&& e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaKopf von \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd4Teammate01 \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd"))
@@ -554,6 +556,7 @@ public class ExtrasEvent implements Listener
 		// Only this first branch checks for survival mode; the later else-if branches of the chain
 		// match on the inventory title and the item name alone.
 		Player p = (Player)e.getWhoClicked();
+		if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()) return;
 		
 		if(p.getGameMode() == GameMode.SURVIVAL
 				&& e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaGadGets")
@@ -755,6 +758,7 @@ public class ExtrasEvent implements Listener
 	public void BootsEvent(InventoryClickEvent e)
 	{
 		Player p = (Player)e.getWhoClicked();
+		if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()) return;
 		if(p.getGameMode() == GameMode.SURVIVAL
 				&& e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaBoots")
 				&& e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaLove \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd5Boots \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd"))
@@ -1046,6 +1050,7 @@ public class ExtrasEvent implements Listener
 	public void Hexe(InventoryClickEvent e)
 	{
 		final Player p = (Player)e.getWhoClicked();
+		if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()) return;
 		if(p.getGameMode() == GameMode.SURVIVAL)
 		if(e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8? " + Main.Hexe))
 		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("\u00ef\u00bf\u00bdaT\u00ef\u00bf\u00bdgliche Belohnung!"))

@@ -587,7 +587,7 @@ public class Inventar implements Listener {
 	    	// A HOPPER inventory has five slots, 0 to 4. The title is a fixed prefix string
 	    	// followed by Main.Hexe, read at each click.
 	    	Inventory hexe = Bukkit.createInventory(null, InventoryType.HOPPER, "\u00ef\u00bf\u00bd8? " + Main.Hexe);
-	    	ItemStack BELOHNUNG = new ItemStack(Material.PAPER, 0, (short) (0));
+	    	ItemStack BELOHNUNG = new ItemStack(Material.PAPER, 1, (short) (0));
 			ItemMeta BELOHNUNGMeta = BELOHNUNG.getItemMeta();
 			BELOHNUNGMeta.setDisplayName("\u00ef\u00bf\u00bdaT\u00ef\u00bf\u00bdgliche Belohnung!");
 			

@@ -2,9 +2,9 @@ package de.TalmeNix.Lobby.Listener;
 
 import de.TalmeNix.Lobby.Main;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
@@ -112,7 +112,7 @@ public class SilentHub implements Listener {
         }
     }
 
-    public static List<Player> playerNoChat = new ArrayList<>();
+    public static List<Player> playerNoChat = new CopyOnWriteArrayList<>();
 
     @EventHandler
     public void onPlayerChat(AsyncPlayerChatEvent event) {
@@ -120,9 +120,11 @@ public class SilentHub implements Listener {
         Set<Player> empfaenger = event.getRecipients();
         for (Player player : playerNoChat) {
             empfaenger.remove(player);
-            // Every player in the list is notified on every chat message from anyone, not only
-            // when they write themselves.
-            player.sendMessage(Main.Prefix +" §cIn der Silent-Lobby ist das schreiben nicht erlaubt!");
+        }
+        // A silent player may not write: the message is stopped and only the writer is told.
+        if (playerNoChat.contains(event.getPlayer())) {
+            event.setCancelled(true);
+            event.getPlayer().sendMessage(Main.Prefix +" §cIn der Silent-Lobby ist das schreiben nicht erlaubt!");
         }
     }
 

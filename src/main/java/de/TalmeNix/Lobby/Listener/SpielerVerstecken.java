@@ -25,9 +25,10 @@ public class SpielerVerstecken implements Listener {
 	public void SpielerAN(InventoryClickEvent e) {
 		// The cast assumes the clicker is always a Player.
 		Player p = (Player) e.getWhoClicked();
+		if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()) return;
 		if(p.getGameMode() == GameMode.SURVIVAL) {
 			if(e.getInventory().getName().equalsIgnoreCase("§aSpieler Verstecken")) {
-				// An empty slot or an item without meta will throw here.
+				// An empty slot or an item without a name has already left above.
 				if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§aAlle Spieler Anzeigen")) {
 					e.setCancelled(true);
 					showPlayer(p);
@@ -47,6 +48,7 @@ public class SpielerVerstecken implements Listener {
 	@EventHandler
 	public void SpielerVIP(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
+		if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()) return;
 		if(p.getGameMode() == GameMode.SURVIVAL) {
 			if(e.getInventory().getName().equalsIgnoreCase("§aSpieler Verstecken")) {
 				if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§5Alle VIPs "+"§5Anzeigen"+" §3§")) {
@@ -82,6 +84,7 @@ public class SpielerVerstecken implements Listener {
 	@EventHandler
 	public void SpielerAUS(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
+		if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()) return;
 		if(p.getGameMode() == GameMode.SURVIVAL) {
 			if(e.getInventory().getName().equalsIgnoreCase("§aSpieler Verstecken")) {
 				if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§cAlle Spieler Verstecken")) {

@@ -19,6 +19,7 @@ public class ItemMeta implements Cloneable {
 	private Set<ItemFlag> flags = EnumSet.noneOf(ItemFlag.class);
 
 	public String getDisplayName() { return displayName; }
+	public boolean hasDisplayName() { return displayName != null; }
 	public void setDisplayName(String name) { displayName = name; }
 
 	public void setLore(List<String> lore) {
