@@ -37,11 +37,6 @@ import org.bukkit.scheduler.BukkitRunnable;
  */
 public class Main extends JavaPlugin implements Listener{
 
-	/**
-	 * Returned by getInstance; assigned first thing in onEnable.
-	 */
-	public static Main m;
-
 	public static String prx = "\u00ef\u00bf\u00bd7[\u00ef\u00bf\u00bd6KeinKnock\u00ef\u00bf\u00bd7] \u00ef\u00bf\u00bdf";
 	
 	public static String ItsLorenzo_YT = "SampleUser";
@@ -82,6 +77,9 @@ public class Main extends JavaPlugin implements Listener{
 	public static String JoinMitte = "";
 	public static String JoinUnten = "";
 
+	/**
+	 * Returned by getInstance; assigned first thing in onEnable.
+	 */
 	public static Main instance;
 
 	public static ArrayList<Player> silent = new ArrayList<>();
@@ -101,7 +99,7 @@ public class Main extends JavaPlugin implements Listener{
 	 */
 	public void onEnable() {
 
-		m = this;
+		instance = this;
 
 		Bukkit.getConsoleSender().sendMessage("\u00a7f\u00a7l###################################");
 		Bukkit.getConsoleSender().sendMessage("\u00a7a\u00a7lLobbysystem BY LobbyDev");
@@ -301,7 +299,7 @@ public class Main extends JavaPlugin implements Listener{
 	}
 		
 	public static Main getInstance() {
-		return m;
+		return instance;
 	}
 	
 

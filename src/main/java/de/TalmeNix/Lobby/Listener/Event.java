@@ -114,7 +114,7 @@ public class Event implements Listener{
 	}
 	
 	@EventHandler
-	public void onMove(PlayerMoveEvent e) {
+	public void onEnderBoots(PlayerMoveEvent e) {
 		Player p = e.getPlayer();
 		// Any missing boots, meta or display name causes a NullPointerException, and the catch
 		// turns that into "no effect". This runs on every move event, so it fires very often.
@@ -129,7 +129,7 @@ public class Event implements Listener{
 	 }
 	
 	@EventHandler
-	public void onMove2(PlayerMoveEvent e) {
+	public void onFeuerBoots(PlayerMoveEvent e) {
 		Player p = e.getPlayer();
 		try{
 		if(p.getInventory().getBoots().getItemMeta().getDisplayName().equalsIgnoreCase("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaFeuer Boots \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd")){
@@ -141,7 +141,7 @@ public class Event implements Listener{
 	 }
 	
 	@EventHandler
-	public void onMove22(PlayerMoveEvent e) {
+	public void onLoveBoots(PlayerMoveEvent e) {
 		Player p = e.getPlayer();
 		try{
 		if(p.getInventory().getBoots().getItemMeta().getDisplayName().equalsIgnoreCase("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaLove Boots \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd")){

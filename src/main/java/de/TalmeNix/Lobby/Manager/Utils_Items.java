@@ -19,7 +19,7 @@ import org.bukkit.inventory.meta.SkullMeta;
 public class Utils_Items implements Listener{
 
 	@EventHandler
-	public void on(PlayerJoinEvent e) {
+	public void onJoin(PlayerJoinEvent e) {
 		Player p = e.getPlayer();
 		e.setJoinMessage(null);
 		
