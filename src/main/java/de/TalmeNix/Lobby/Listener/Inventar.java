@@ -55,8 +55,8 @@ public class Inventar implements Listener {
 	 * Stores the plugin handed in. It must run before any handler fires, because every handler
 	 * schedules tasks against this reference.
 	 */
-	public Inventar(Main Main) {
-		plugin = Main;
+	public Inventar(Main main) {
+		plugin = main;
 	}
 	
 	/**
@@ -76,7 +76,7 @@ public class Inventar implements Listener {
 		// The four actions are every click type, leaving out only physical interaction such as
 		// stepping on a plate, so the held material alone decides whether the menu opens.
 		if ((e.getAction() == Action.RIGHT_CLICK_AIR || (e.getAction() == Action.RIGHT_CLICK_BLOCK) || (e.getAction() == Action.LEFT_CLICK_BLOCK) || (e.getAction() == Action.LEFT_CLICK_AIR))&& (p.getItemInHand().getType() == Material.SKULL_ITEM)) {
-	Inventory kompass3 = Bukkit.createInventory(null, 9 * 3, "\u00ef\u00bf\u00bd8Profil");
+	Inventory profil = Bukkit.createInventory(null, 9 * 3, "\u00ef\u00bf\u00bd8Profil");
 	// Data value 3 selects the player-head variant of the skull item, which is what lets setOwner
 	// below show a particular account's skin.
 	ItemStack PROFIL = new ItemStack(Material.SKULL_ITEM, 1, (short)3);
@@ -102,20 +102,20 @@ public class Inventar implements Listener {
 	lore2.add("\u00ef\u00bf\u00bd6Premium");
 	KÖPFEMeta.setLore(lore2);
 	KÖPFE.setItemMeta(KÖPFEMeta);
-	ItemStack C1 = new ItemStack(Material.BANNER, 1, (short)1);
-	ItemMeta C1Meta = C1.getItemMeta();
-	C1Meta.setDisplayName("\u00ef\u00bf\u00bd8Banner");
+	ItemStack BANNER = new ItemStack(Material.BANNER, 1, (short)1);
+	ItemMeta BANNERMeta = BANNER.getItemMeta();
+	BANNERMeta.setDisplayName("\u00ef\u00bf\u00bd8Banner");
 	ArrayList<String> lore = new ArrayList<String>(); 
 	lore.add("\u00ef\u00bf\u00bd6Premium");
-	C1Meta.setLore(lore);
-	C1.setItemMeta(C1Meta);
-	ItemStack C11 = new ItemStack(Material.FIREWORK_CHARGE);
-	ItemMeta C11Meta = C11.getItemMeta();
-	C11Meta.setDisplayName("\u00ef\u00bf\u00bd8GadGets");
+	BANNERMeta.setLore(lore);
+	BANNER.setItemMeta(BANNERMeta);
+	ItemStack GADGETS = new ItemStack(Material.FIREWORK_CHARGE);
+	ItemMeta GADGETSMeta = GADGETS.getItemMeta();
+	GADGETSMeta.setDisplayName("\u00ef\u00bf\u00bd8GadGets");
 	ArrayList<String> lore1 = new ArrayList<String>(); 
 	lore1.add("\u00ef\u00bf\u00bd6Premium");
-	C11Meta.setLore(lore1);
-	C11.setItemMeta(C11Meta);
+	GADGETSMeta.setLore(lore1);
+	GADGETS.setItemMeta(GADGETSMeta);
 	ItemStack SETTINGS = new ItemStack(Material.WORKBENCH);
 	ItemMeta SETTINGSMeta = SETTINGS.getItemMeta();
 	SETTINGSMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaEinstellungen \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
@@ -133,37 +133,37 @@ public class Inventar implements Listener {
 	GLASS.setItemMeta(GLASSMeta);
 	// The frame is placed before the inventory opens, so the player sees the border at once and
 	// only the seven gaps are animated.
-	kompass3.setItem(0, GLASS);
-	kompass3.setItem(1, GLASS);
-	kompass3.setItem(2, GLASS);
-	kompass3.setItem(4, GLASS);
-	kompass3.setItem(6, GLASS);
-	kompass3.setItem(7, GLASS);
-	kompass3.setItem(8, GLASS);
-	kompass3.setItem(9, GLASS);
-	kompass3.setItem(10, GLASS);
-	kompass3.setItem(12, GLASS);
-	kompass3.setItem(14, GLASS);
-	kompass3.setItem(16, GLASS);
-	kompass3.setItem(17, GLASS);
-	kompass3.setItem(18, GLASS);
-	kompass3.setItem(19, GLASS);
-	kompass3.setItem(20, GLASS);
-	kompass3.setItem(22, GLASS);
-	kompass3.setItem(24, GLASS);
-	kompass3.setItem(25, GLASS);
-	kompass3.setItem(26, GLASS);
+	profil.setItem(0, GLASS);
+	profil.setItem(1, GLASS);
+	profil.setItem(2, GLASS);
+	profil.setItem(4, GLASS);
+	profil.setItem(6, GLASS);
+	profil.setItem(7, GLASS);
+	profil.setItem(8, GLASS);
+	profil.setItem(9, GLASS);
+	profil.setItem(10, GLASS);
+	profil.setItem(12, GLASS);
+	profil.setItem(14, GLASS);
+	profil.setItem(16, GLASS);
+	profil.setItem(17, GLASS);
+	profil.setItem(18, GLASS);
+	profil.setItem(19, GLASS);
+	profil.setItem(20, GLASS);
+	profil.setItem(22, GLASS);
+	profil.setItem(24, GLASS);
+	profil.setItem(25, GLASS);
+	profil.setItem(26, GLASS);
     // Delays are in server ticks (20 per second), so the seven items appear at 2, 5, 7, 9, 11, 13
     // and 15 ticks, the last about 0.75 s after the click. Synchronous tasks run on the main
     // thread, where inventory changes and sounds are made. Each anonymous Runnable captures
-    // kompass3, p and its item, so these locals must stay effectively final.
+    // profil, p and its item, so these locals must stay effectively final.
     Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
         // The task writes into the same Inventory object the player has open, so the item shows up
         // in the live window. It does not check whether the window is still open, so the click
         // sound plays even after the player has closed it.
         public void run() {
-            	kompass3.setItem(3, C1);
+            	profil.setItem(3, BANNER);
 	            p.playSound(p.getLocation(), Sound.CLICK, 1, 1);
             }
 
@@ -171,7 +171,7 @@ public class Inventar implements Listener {
     Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
         public void run() {
-            	kompass3.setItem(5, C11);
+            	profil.setItem(5, GADGETS);
 	            p.playSound(p.getLocation(), Sound.CLICK, 1, 1);
             }
 
@@ -179,7 +179,7 @@ public class Inventar implements Listener {
     Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
         public void run() {
-            	kompass3.setItem(11, SETTINGS);
+            	profil.setItem(11, SETTINGS);
 	            p.playSound(p.getLocation(), Sound.CLICK, 1, 1);
             }
 
@@ -187,7 +187,7 @@ public class Inventar implements Listener {
     Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
         public void run() {
-            	kompass3.setItem(13, PROFIL);
+            	profil.setItem(13, PROFIL);
 	            p.playSound(p.getLocation(), Sound.CLICK, 1, 1);
             }
 
@@ -195,7 +195,7 @@ public class Inventar implements Listener {
     Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
         public void run() {
-            	kompass3.setItem(15, FREUNDE);
+            	profil.setItem(15, FREUNDE);
 	            p.playSound(p.getLocation(), Sound.CLICK, 1, 1);
             }
 
@@ -203,7 +203,7 @@ public class Inventar implements Listener {
     Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
         public void run() {
-            	kompass3.setItem(21, BOOTS);
+            	profil.setItem(21, BOOTS);
 	            p.playSound(p.getLocation(), Sound.CLICK, 1, 1);
             }
 
@@ -211,14 +211,14 @@ public class Inventar implements Listener {
     Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
         public void run() {
-            	kompass3.setItem(23, KÖPFE);
+            	profil.setItem(23, KÖPFE);
 	            p.playSound(p.getLocation(), Sound.CLICK, 1, 1);
             }
 
     }, 15);	
 	// Opening happens in the same tick as the scheduling, after all seven tasks are queued. The
 	// player first sees the frame with empty gaps, and the earliest task runs two ticks later.
-	p.openInventory(kompass3);
+	p.openInventory(profil);
 	  
 	}}
 	/**
@@ -239,7 +239,7 @@ public class Inventar implements Listener {
 		    {
 			// One row of 9 slots: glass fills 0, 4, 5, 6 and 8, leaving 1, 2 and 3 for the three
 			// gadgets and 7 for the remove item.
-			Inventory kompass3 = Bukkit.createInventory(null, 9, "\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaGadGets");
+			Inventory gadgets = Bukkit.createInventory(null, 9, "\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaGadGets");
 			
 			ItemStack JUMP = new ItemStack (Material.SLIME_BALL);
 			ItemMeta JUMPMeta = JUMP.getItemMeta();
@@ -270,18 +270,18 @@ public class Inventar implements Listener {
 			GLASSMETA.setDisplayName(" ");
 			GLASS.setItemMeta(GLASSMETA);
 			
-			kompass3.setItem(0, GLASS);
-			kompass3.setItem(4, GLASS);
-			kompass3.setItem(5, GLASS);
-			kompass3.setItem(6, GLASS);
-			kompass3.setItem(8, GLASS);
+			gadgets.setItem(0, GLASS);
+			gadgets.setItem(4, GLASS);
+			gadgets.setItem(5, GLASS);
+			gadgets.setItem(6, GLASS);
+			gadgets.setItem(8, GLASS);
 			
 		    // Gadgets appear in slots 1, 2 and 3 at 2, 5 and 7 ticks, and the remove item in slot
 		    // 7 at 9 ticks, so here even the remove item is animated.
 		    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 		        public void run() {
-		            	kompass3.setItem(1, JUMP);
+		            	gadgets.setItem(1, JUMP);
 		                // playSound takes the location, the sound, then volume and pitch; both are
 		                // 3 here.
 		                p.playSound(p.getLocation(),Sound.FIREWORK_BLAST2,3,3);
@@ -291,7 +291,7 @@ public class Inventar implements Listener {
 		    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 		        public void run() {
-		            	kompass3.setItem(2, STICK);
+		            	gadgets.setItem(2, STICK);
 		                p.playSound(p.getLocation(),Sound.FIREWORK_BLAST2,3,3);
 		            }
 
@@ -299,7 +299,7 @@ public class Inventar implements Listener {
 		    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 		        public void run() {
-		            	kompass3.setItem(3, TROLL);
+		            	gadgets.setItem(3, TROLL);
 		                p.playSound(p.getLocation(),Sound.FIREWORK_BLAST2,3,3);
 		            }
 
@@ -307,13 +307,13 @@ public class Inventar implements Listener {
 		    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 		        public void run() {
-		            	kompass3.setItem(7, ENTFERNEN);
+		            	gadgets.setItem(7, ENTFERNEN);
 		                p.playSound(p.getLocation(),Sound.FIREWORK_BLAST2,3,3);
 		            }
 
 		    }, 9);
 
-	    p.openInventory(kompass3);
+	    p.openInventory(gadgets);
 		    }
 		    else
 		    {
@@ -340,11 +340,11 @@ public class Inventar implements Listener {
 			    // 9 * 6 = 54 slots, indices 0 to 53, six rows of nine.
 			    Inventory Teleporter = Bukkit.createInventory(null, 9 * 6, "\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdb\u00ef\u00bf\u00bdlT\u00ef\u00bf\u00bd8eleporter");
 			
-			    ItemStack SP = new ItemStack (Material.MAGMA_CREAM);
-			    ItemMeta SPMeta = SP.getItemMeta();
-			SPMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaSpawn \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
-			SP.setItemMeta(SPMeta);
-			Teleporter.setItem(4, SP);
+			    ItemStack SPAWN = new ItemStack (Material.MAGMA_CREAM);
+			    ItemMeta SPAWNMeta = SPAWN.getItemMeta();
+			SPAWNMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaSpawn \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
+			SPAWN.setItemMeta(SPAWNMeta);
+			Teleporter.setItem(4, SPAWN);
 			
 			ItemStack MD1 = new ItemStack (Material.BLAZE_ROD);
 			ItemMeta MD1Meta = MD1.getItemMeta();
@@ -536,16 +536,16 @@ public class Inventar implements Listener {
 	
 	        // The separator pane gets an explicitly empty lore list and a single space as display
 	        // name.
-	        ItemStack item5 = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 15);
-	        ItemMeta meta5 = item5.getItemMeta();
-	        ArrayList<String> list5 = new ArrayList<>();
-	        meta5.setLore(list5);
-	        meta5.setDisplayName(" ");
-	        item5.setItemMeta(meta5);
+	        ItemStack GLASS = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 15);
+	        ItemMeta GLASSMeta = GLASS.getItemMeta();
+	        ArrayList<String> lore = new ArrayList<>();
+	        GLASSMeta.setLore(lore);
+	        GLASSMeta.setDisplayName(" ");
+	        GLASS.setItemMeta(GLASSMeta);
 	        
 	        // Slot 1 is filled at once. Slots 0, 2 and 3 follow at 2, 5 and 7 ticks, and the item
 	        // built second goes in slot 3, so it appears last.
-	        Verstecken.setItem(1, item5);
+	        Verstecken.setItem(1, GLASS);
 	        
 	        Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
@@ -643,7 +643,7 @@ public class Inventar implements Listener {
 	        	 if(p.hasPermission("System.Extras"))
 	 		    {
 	        	// 9 * 5 = 45 slots, indices 0 to 44, five rows.
-	        	Inventory kompass3 = Bukkit.createInventory(null, 9 * 5, "\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaBanner");
+	        	Inventory banner = Bukkit.createInventory(null, 9 * 5, "\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaBanner");
 	        	
 	        	// BANNER data values pick the base colour: 1, 2, 14, 5, 8, 9 and the default 0
 	        	// give the seven variants built below.
@@ -652,10 +652,10 @@ public class Inventar implements Listener {
 	        	ROTMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd4Rotes \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd4Banner \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
 	        	ROT.setItemMeta(ROTMeta);
 	        	
-	        	ItemStack GRÃœN = new ItemStack(Material.BANNER, 1, (short)2);
-	        	ItemMeta GRÃœNMeta = GRÃœN.getItemMeta();
-	        	GRÃœNMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd2Gr\u00c3\u00bcnes \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd2Banner \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
-	        	GRÃœN.setItemMeta(GRÃœNMeta);
+	        	ItemStack GRÜN = new ItemStack(Material.BANNER, 1, (short)2);
+	        	ItemMeta GRÜNMeta = GRÜN.getItemMeta();
+	        	GRÜNMeta.setDisplayName("\u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd2Gr\u00c3\u00bcnes \u00ef\u00bf\u00bd8\u00ef\u00bf\u00bd \u00ef\u00bf\u00bd2Banner \u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bd7\u00ef\u00bf\u00bd");
+	        	GRÜN.setItemMeta(GRÜNMeta);
 	        	
 	        	ItemStack ORANGE = new ItemStack(Material.BANNER, 1, (short)14);
 	        	ItemMeta ORANGEMeta = ORANGE.getItemMeta();
@@ -713,46 +713,46 @@ public class Inventar implements Listener {
 				// left for the banners; row 2 has glass at 18 and 26 with placeholders at 19 to
 				// 25; row 3 (27 to 35) is glass; row 4 has the remove item at 36, glass at 37 to
 				// 43 and the forward item at 44.
-				kompass3.setItem(0, GLASS);
-				kompass3.setItem(1, GLASS);
-				kompass3.setItem(2, GLASS);
-				kompass3.setItem(3, GLASS);
-				kompass3.setItem(4, GLASS);
-				kompass3.setItem(5, GLASS);
-				kompass3.setItem(6, GLASS);
-				kompass3.setItem(7, GLASS);
-				kompass3.setItem(8, GLASS);
-				kompass3.setItem(9, GLASS);
-				kompass3.setItem(17, GLASS);
-				kompass3.setItem(18, GLASS);
+				banner.setItem(0, GLASS);
+				banner.setItem(1, GLASS);
+				banner.setItem(2, GLASS);
+				banner.setItem(3, GLASS);
+				banner.setItem(4, GLASS);
+				banner.setItem(5, GLASS);
+				banner.setItem(6, GLASS);
+				banner.setItem(7, GLASS);
+				banner.setItem(8, GLASS);
+				banner.setItem(9, GLASS);
+				banner.setItem(17, GLASS);
+				banner.setItem(18, GLASS);
 				// The same placeholder stack fills all seven slots of row 2, so only row 1 holds
 				// selectable banners.
-				kompass3.setItem(19, F);
-				kompass3.setItem(20, F);
-				kompass3.setItem(21, F);
-				kompass3.setItem(22, F);
-				kompass3.setItem(23, F);
-				kompass3.setItem(24, F);
-				kompass3.setItem(25, F);
-				kompass3.setItem(26, GLASS);
-				kompass3.setItem(27, GLASS);
-				kompass3.setItem(28, GLASS);
-				kompass3.setItem(29, GLASS);
-				kompass3.setItem(30, GLASS);
-				kompass3.setItem(31, GLASS);
-				kompass3.setItem(32, GLASS);
-				kompass3.setItem(33, GLASS);
-				kompass3.setItem(34, GLASS);
-				kompass3.setItem(35, GLASS);
-				kompass3.setItem(36, ENTFERNEN);
-				kompass3.setItem(37, GLASS);
-				kompass3.setItem(38, GLASS);
-				kompass3.setItem(39, GLASS);
-				kompass3.setItem(40, GLASS);
-				kompass3.setItem(41, GLASS);
-				kompass3.setItem(42, GLASS);
-				kompass3.setItem(43, GLASS);
-				kompass3.setItem(44, WEITER);
+				banner.setItem(19, F);
+				banner.setItem(20, F);
+				banner.setItem(21, F);
+				banner.setItem(22, F);
+				banner.setItem(23, F);
+				banner.setItem(24, F);
+				banner.setItem(25, F);
+				banner.setItem(26, GLASS);
+				banner.setItem(27, GLASS);
+				banner.setItem(28, GLASS);
+				banner.setItem(29, GLASS);
+				banner.setItem(30, GLASS);
+				banner.setItem(31, GLASS);
+				banner.setItem(32, GLASS);
+				banner.setItem(33, GLASS);
+				banner.setItem(34, GLASS);
+				banner.setItem(35, GLASS);
+				banner.setItem(36, ENTFERNEN);
+				banner.setItem(37, GLASS);
+				banner.setItem(38, GLASS);
+				banner.setItem(39, GLASS);
+				banner.setItem(40, GLASS);
+				banner.setItem(41, GLASS);
+				banner.setItem(42, GLASS);
+				banner.setItem(43, GLASS);
+				banner.setItem(44, WEITER);
 				
 				
 				
@@ -762,7 +762,7 @@ public class Inventar implements Listener {
 			    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 			        public void run() {
-			            	kompass3.setItem(10, ROT);
+			            	banner.setItem(10, ROT);
 			                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
 			            }
 
@@ -770,7 +770,7 @@ public class Inventar implements Listener {
 			    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 			        public void run() {
-			            	kompass3.setItem(11, GRÃœN);
+			            	banner.setItem(11, GRÜN);
 			                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
 			            }
 
@@ -778,7 +778,7 @@ public class Inventar implements Listener {
 			    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 			        public void run() {
-			            	kompass3.setItem(12, LILA);
+			            	banner.setItem(12, LILA);
 			                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
 			            }
 
@@ -786,7 +786,7 @@ public class Inventar implements Listener {
 			    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 			        public void run() {
-			            	kompass3.setItem(13, ORANGE);
+			            	banner.setItem(13, ORANGE);
 			                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
 			            }
 
@@ -794,7 +794,7 @@ public class Inventar implements Listener {
 			    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 			        public void run() {
-			            	kompass3.setItem(14, GRAU);
+			            	banner.setItem(14, GRAU);
 			                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
 			            }
 
@@ -802,7 +802,7 @@ public class Inventar implements Listener {
 			    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 			        public void run() {
-			            	kompass3.setItem(15, BLACK);
+			            	banner.setItem(15, BLACK);
 			                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
 			            }
 
@@ -810,7 +810,7 @@ public class Inventar implements Listener {
 			    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 			        public void run() {
-			            	kompass3.setItem(16, PINK);
+			            	banner.setItem(16, PINK);
 			                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
 			            }
 
@@ -823,7 +823,7 @@ public class Inventar implements Listener {
 				
 				// Opens after all tasks are scheduled, so the full frame, placeholders and remove
 				// and forward items are visible before the first banner arrives at tick 4.
-				p.openInventory(kompass3);
+				p.openInventory(banner);
 	 		    }
 	 		    else
 	 		    {
@@ -852,7 +852,7 @@ public class Inventar implements Listener {
 	            	 if(p.hasPermission("System.Extras"))
 		 		    {
 	            	// 9 * 5 = 45 slots, with the same row layout as the banner menu.
-	            	Inventory kompass3 = Bukkit.createInventory(null, 9 * 5, "\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaSpieler K\u00ef\u00bf\u00bdpfe");
+	            	Inventory köpfe = Bukkit.createInventory(null, 9 * 5, "\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaSpieler K\u00ef\u00bf\u00bdpfe");
 	            	// Every head here is a data-value-3 skull whose owner name decides the skin it
 	            	// shows.
 	            	ItemStack ALPHA = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
@@ -991,43 +991,43 @@ public class Inventar implements Listener {
 					// Row 2 differs from the banner menu: only slots 23, 24 and 25 get
 					// placeholders, while 19 to 22 stay empty until their heads arrive at ticks 18
 					// to 24.
-					kompass3.setItem(0, GLASS);
-					kompass3.setItem(1, GLASS);
-					kompass3.setItem(2, GLASS);
-					kompass3.setItem(3, GLASS);
-					kompass3.setItem(4, GLASS);
-					kompass3.setItem(5, GLASS);
-					kompass3.setItem(6, GLASS);
-					kompass3.setItem(7, GLASS);
-					kompass3.setItem(8, GLASS);
-					kompass3.setItem(9, GLASS);
-					kompass3.setItem(17, GLASS);
-					kompass3.setItem(18, GLASS);
+					köpfe.setItem(0, GLASS);
+					köpfe.setItem(1, GLASS);
+					köpfe.setItem(2, GLASS);
+					köpfe.setItem(3, GLASS);
+					köpfe.setItem(4, GLASS);
+					köpfe.setItem(5, GLASS);
+					köpfe.setItem(6, GLASS);
+					köpfe.setItem(7, GLASS);
+					köpfe.setItem(8, GLASS);
+					köpfe.setItem(9, GLASS);
+					köpfe.setItem(17, GLASS);
+					köpfe.setItem(18, GLASS);
 					// These placeholders are shown first and then replaced, because the heads
 					// scheduled for slots 23, 24 and 25 at ticks 26, 28 and 30 overwrite them
 					// through setItem.
-					kompass3.setItem(23, F);
-					kompass3.setItem(24, F);
-					kompass3.setItem(25, F);
-					kompass3.setItem(26, GLASS);
-					kompass3.setItem(27, GLASS);
-					kompass3.setItem(28, GLASS);
-					kompass3.setItem(29, GLASS);
-					kompass3.setItem(30, GLASS);
-					kompass3.setItem(31, GLASS);
-					kompass3.setItem(32, GLASS);
-					kompass3.setItem(33, GLASS);
-					kompass3.setItem(34, GLASS);
-					kompass3.setItem(35, GLASS);
-					kompass3.setItem(36, ENTFERNEN);
-					kompass3.setItem(37, GLASS);
-					kompass3.setItem(38, GLASS);
-					kompass3.setItem(39, GLASS);
-					kompass3.setItem(40, GLASS);
-					kompass3.setItem(41, GLASS);
-					kompass3.setItem(42, GLASS);
-					kompass3.setItem(43, GLASS);
-					kompass3.setItem(44, WEITER);
+					köpfe.setItem(23, F);
+					köpfe.setItem(24, F);
+					köpfe.setItem(25, F);
+					köpfe.setItem(26, GLASS);
+					köpfe.setItem(27, GLASS);
+					köpfe.setItem(28, GLASS);
+					köpfe.setItem(29, GLASS);
+					köpfe.setItem(30, GLASS);
+					köpfe.setItem(31, GLASS);
+					köpfe.setItem(32, GLASS);
+					köpfe.setItem(33, GLASS);
+					köpfe.setItem(34, GLASS);
+					köpfe.setItem(35, GLASS);
+					köpfe.setItem(36, ENTFERNEN);
+					köpfe.setItem(37, GLASS);
+					köpfe.setItem(38, GLASS);
+					köpfe.setItem(39, GLASS);
+					köpfe.setItem(40, GLASS);
+					köpfe.setItem(41, GLASS);
+					köpfe.setItem(42, GLASS);
+					köpfe.setItem(43, GLASS);
+					köpfe.setItem(44, WEITER);
 					
 					
 					
@@ -1037,7 +1037,7 @@ public class Inventar implements Listener {
 					    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 						        public void run() {
-						            	kompass3.setItem(10, ALPHA);
+						            	köpfe.setItem(10, ALPHA);
 						                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
 						            }
 
@@ -1046,7 +1046,7 @@ public class Inventar implements Listener {
     				    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 					        public void run() {
-					            	kompass3.setItem(11, BRAVO);
+					            	köpfe.setItem(11, BRAVO);
 					                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
 					            }
 
@@ -1054,7 +1054,7 @@ public class Inventar implements Listener {
     				    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 					        public void run() {
-					            	kompass3.setItem(12, CHARLIE);
+					            	köpfe.setItem(12, CHARLIE);
 					                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
 					            }
 
@@ -1065,7 +1065,7 @@ public class Inventar implements Listener {
     				    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 					        public void run() {
-					            	kompass3.setItem(13, ECHO);
+					            	köpfe.setItem(13, ECHO);
 					                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
 					            }
 
@@ -1074,7 +1074,7 @@ public class Inventar implements Listener {
     				    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 					        public void run() {
-					            	kompass3.setItem(14, DELTA);
+					            	köpfe.setItem(14, DELTA);
 					                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
 					            }
 
@@ -1082,7 +1082,7 @@ public class Inventar implements Listener {
     				    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 					        public void run() {
-					            	kompass3.setItem(15, UNGE);
+					            	köpfe.setItem(15, UNGE);
 					                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
 					            }
 
@@ -1090,7 +1090,7 @@ public class Inventar implements Listener {
     				    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 					        public void run() {
-					            	kompass3.setItem(16, GommeHD);
+					            	köpfe.setItem(16, GommeHD);
 					                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
 					            }
 
@@ -1100,7 +1100,7 @@ public class Inventar implements Listener {
     				    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 					        public void run() {
-					            	kompass3.setItem(19, Rewinside);
+					            	köpfe.setItem(19, Rewinside);
 					                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
 					            }
 
@@ -1108,7 +1108,7 @@ public class Inventar implements Listener {
     				    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 					        public void run() {
-					            	kompass3.setItem(20, DNER);
+					            	köpfe.setItem(20, DNER);
 					                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
 					            }
 
@@ -1116,7 +1116,7 @@ public class Inventar implements Listener {
     				    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 					        public void run() {
-					            	kompass3.setItem(21, FOXTROT);
+					            	köpfe.setItem(21, FOXTROT);
 					                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
 					            }
 
@@ -1124,7 +1124,7 @@ public class Inventar implements Listener {
     				    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 					        public void run() {
-					            	kompass3.setItem(22, LOGO);
+					            	köpfe.setItem(22, LOGO);
 					                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
 					            }
 
@@ -1132,7 +1132,7 @@ public class Inventar implements Listener {
     				    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 					        public void run() {
-					            	kompass3.setItem(23, MORE);
+					            	köpfe.setItem(23, MORE);
 					                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
 					            }
 
@@ -1140,7 +1140,7 @@ public class Inventar implements Listener {
     				    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 					        public void run() {
-					            	kompass3.setItem(24, HOTEL);
+					            	köpfe.setItem(24, HOTEL);
 					                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
 					            }
 
@@ -1148,7 +1148,7 @@ public class Inventar implements Listener {
     				    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 					        public void run() {
-					            	kompass3.setItem(25, ConCrafter);
+					            	köpfe.setItem(25, ConCrafter);
 					                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
 					            }
 
@@ -1158,7 +1158,7 @@ public class Inventar implements Listener {
     							
 				    // Opens after all fourteen tasks are queued, so the frame, the three
 				    // placeholders and the two bottom items show first.
-				    p.openInventory(kompass3);
+				    p.openInventory(köpfe);
 				
 	            	 }
 		 		    else
@@ -1185,7 +1185,7 @@ public class Inventar implements Listener {
 	        	 if(p.hasPermission("System.Extras"))
 	 		    {
 	        // 9 * 1 = 9 slots, a single row.
-	        Inventory kompass3 = Bukkit.createInventory(null, 9 * 1, "\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaGadGets");	
+	        Inventory gadgets = Bukkit.createInventory(null, 9 * 1, "\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaGadGets");	
 	        
 	        ItemStack JUMP = new ItemStack (Material.SLIME_BALL);
 			ItemMeta JUMPMeta = JUMP.getItemMeta();
@@ -1214,19 +1214,19 @@ public class Inventar implements Listener {
 			
 			// Glass at 0, 4, 5, 6 and 8 plus the remove item at 7 leave exactly slots 1 to 3 empty
 			// for the delayed gadgets.
-			kompass3.setItem(0, GLASS);
-			kompass3.setItem(4, GLASS);
-			kompass3.setItem(5, GLASS);
-			kompass3.setItem(6, GLASS);
-			kompass3.setItem(7, ENTFERNEN);
-			kompass3.setItem(8, GLASS);
+			gadgets.setItem(0, GLASS);
+			gadgets.setItem(4, GLASS);
+			gadgets.setItem(5, GLASS);
+			gadgets.setItem(6, GLASS);
+			gadgets.setItem(7, ENTFERNEN);
+			gadgets.setItem(8, GLASS);
 			
 
 			
 	        Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 	            public void run() {
-	            	kompass3.setItem(1, JUMP);
+	            	gadgets.setItem(1, JUMP);
 	                p.playSound(p.getLocation(),Sound.WOOD_CLICK,3,3);
 	            }
 
@@ -1234,7 +1234,7 @@ public class Inventar implements Listener {
 	        Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 	            public void run() {
-	            	kompass3.setItem(2, STICK);
+	            	gadgets.setItem(2, STICK);
 	                p.playSound(p.getLocation(),Sound.WOOD_CLICK,3,3);
 	            }
 
@@ -1242,12 +1242,12 @@ public class Inventar implements Listener {
 	        Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 	            public void run() {
-	            	kompass3.setItem(3, TROLL);
+	            	gadgets.setItem(3, TROLL);
 	                p.playSound(p.getLocation(),Sound.WOOD_CLICK,3,3);
 	            }
 
 			    }, 8);
-	        p.openInventory(kompass3);
+	        p.openInventory(gadgets);
 	        	
 	 		    }
 	 		    else
@@ -1275,7 +1275,7 @@ public class Inventar implements Listener {
 	        // Short-circuit order as in the other click handlers: game mode, then title, then
 	        // display name.
 	        if (p.getGameMode() == GameMode.SURVIVAL && e.getInventory().getName().equalsIgnoreCase("\u00ef\u00bf\u00bd8Profil") && e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("\u00ef\u00bf\u00bd8Boots")) {
-	        	Inventory kompass3 = Bukkit.createInventory(null, 9 * 5, "\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaBoots");
+	        	Inventory boots = Bukkit.createInventory(null, 9 * 5, "\u00ef\u00bf\u00bd8? \u00ef\u00bf\u00bdaBoots");
 	        	
 	        	ItemStack ENDER = new ItemStack(Material.LEATHER_BOOTS);
 				LeatherArmorMeta ENDERMeta = (LeatherArmorMeta) ENDER.getItemMeta();
@@ -1351,44 +1351,44 @@ public class Inventar implements Listener {
 				// Same frame as the banner menu: glass rows 0 and 3, glass at 9, 17, 18 and 26,
 				// placeholders at 19 to 25, remove item at 36, glass at 37 to 43 and forward item
 				// at 44.
-				kompass3.setItem(0, GLASS);
-				kompass3.setItem(1, GLASS);
-				kompass3.setItem(2, GLASS);
-				kompass3.setItem(3, GLASS);
-				kompass3.setItem(4, GLASS);
-				kompass3.setItem(5, GLASS);
-				kompass3.setItem(6, GLASS);
-				kompass3.setItem(7, GLASS);
-				kompass3.setItem(8, GLASS);
-				kompass3.setItem(9, GLASS);
-				kompass3.setItem(17, GLASS);
-				kompass3.setItem(18, GLASS);
-				kompass3.setItem(19, F);
-				kompass3.setItem(20, F);
-				kompass3.setItem(21, F);
-				kompass3.setItem(22, F);
-				kompass3.setItem(23, F);
-				kompass3.setItem(24, F);
-				kompass3.setItem(25, F);
-				kompass3.setItem(26, GLASS);
-				kompass3.setItem(27, GLASS);
-				kompass3.setItem(28, GLASS);
-				kompass3.setItem(29, GLASS);
-				kompass3.setItem(30, GLASS);
-				kompass3.setItem(31, GLASS);
-				kompass3.setItem(32, GLASS);
-				kompass3.setItem(33, GLASS);
-				kompass3.setItem(34, GLASS);
-				kompass3.setItem(35, GLASS);
-				kompass3.setItem(36, ENTFERNEN);
-				kompass3.setItem(37, GLASS);
-				kompass3.setItem(38, GLASS);
-				kompass3.setItem(39, GLASS);
-				kompass3.setItem(40, GLASS);
-				kompass3.setItem(41, GLASS);
-				kompass3.setItem(42, GLASS);
-				kompass3.setItem(43, GLASS);
-				kompass3.setItem(44, WEITER);
+				boots.setItem(0, GLASS);
+				boots.setItem(1, GLASS);
+				boots.setItem(2, GLASS);
+				boots.setItem(3, GLASS);
+				boots.setItem(4, GLASS);
+				boots.setItem(5, GLASS);
+				boots.setItem(6, GLASS);
+				boots.setItem(7, GLASS);
+				boots.setItem(8, GLASS);
+				boots.setItem(9, GLASS);
+				boots.setItem(17, GLASS);
+				boots.setItem(18, GLASS);
+				boots.setItem(19, F);
+				boots.setItem(20, F);
+				boots.setItem(21, F);
+				boots.setItem(22, F);
+				boots.setItem(23, F);
+				boots.setItem(24, F);
+				boots.setItem(25, F);
+				boots.setItem(26, GLASS);
+				boots.setItem(27, GLASS);
+				boots.setItem(28, GLASS);
+				boots.setItem(29, GLASS);
+				boots.setItem(30, GLASS);
+				boots.setItem(31, GLASS);
+				boots.setItem(32, GLASS);
+				boots.setItem(33, GLASS);
+				boots.setItem(34, GLASS);
+				boots.setItem(35, GLASS);
+				boots.setItem(36, ENTFERNEN);
+				boots.setItem(37, GLASS);
+				boots.setItem(38, GLASS);
+				boots.setItem(39, GLASS);
+				boots.setItem(40, GLASS);
+				boots.setItem(41, GLASS);
+				boots.setItem(42, GLASS);
+				boots.setItem(43, GLASS);
+				boots.setItem(44, WEITER);
 				
 				
 				
@@ -1399,7 +1399,7 @@ public class Inventar implements Listener {
 			    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 			        public void run() {
-			            	kompass3.setItem(10, LOVE);
+			            	boots.setItem(10, LOVE);
 			                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
 			            }
 
@@ -1407,7 +1407,7 @@ public class Inventar implements Listener {
 			    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 			        public void run() {
-			            	kompass3.setItem(11, ENDER);
+			            	boots.setItem(11, ENDER);
 			                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
 			            }
 
@@ -1415,7 +1415,7 @@ public class Inventar implements Listener {
 			    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 			        public void run() {
-			            	kompass3.setItem(12, MUSIK);
+			            	boots.setItem(12, MUSIK);
 			                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
 			            }
 
@@ -1423,7 +1423,7 @@ public class Inventar implements Listener {
 			    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 			        public void run() {
-			            	kompass3.setItem(13, FIRE);
+			            	boots.setItem(13, FIRE);
 			                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
 			            }
 
@@ -1431,7 +1431,7 @@ public class Inventar implements Listener {
 			    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 			        public void run() {
-			            	kompass3.setItem(14, WASSER);
+			            	boots.setItem(14, WASSER);
 			                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
 			            }
 
@@ -1439,7 +1439,7 @@ public class Inventar implements Listener {
 			    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 			        public void run() {
-			            	kompass3.setItem(15, WOLKEN);
+			            	boots.setItem(15, WOLKEN);
 			                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
 			            }
 
@@ -1447,7 +1447,7 @@ public class Inventar implements Listener {
 			    Bukkit.getScheduler().scheduleSyncDelayedTask(this.plugin, new Runnable() {
 
 			        public void run() {
-			            	kompass3.setItem(16, VILLAGER);
+			            	boots.setItem(16, VILLAGER);
 			                p.playSound(p.getLocation(),Sound.ITEM_PICKUP,3,3);
 			            }
 
@@ -1458,7 +1458,7 @@ public class Inventar implements Listener {
 	        	
 	        	// Opens immediately after scheduling; the first boots appear four ticks later, the
 	        	// last at tick 16.
-	        	p.openInventory(kompass3);
+	        	p.openInventory(boots);
 	        	
 	        }}catch(Exception localException){
 	           
