@@ -200,7 +200,7 @@ public class ExtrasEvent implements Listener
 				// The placed block is cleared first, so only the primed entity spawned at the same
 				// location is left.
 				event.getBlock().setType(Material.AIR);
-				final TNTPrimed tnt = (TNTPrimed) event.getBlock().getWorld().spawn(event.getBlock().getLocation(), TNTPrimed.class);
+				final TNTPrimed tnt = event.getBlock().getWorld().spawn(event.getBlock().getLocation(), TNTPrimed.class);
 			        // The fuse is 40 ticks, which at the normal 20 ticks per second is about 2
 			        // seconds before the TNT explodes.
 			        tnt.setFuseTicks(40);
@@ -227,7 +227,7 @@ public class ExtrasEvent implements Listener
 			        p.getInventory().setItem(7, TROLLTNT);
 			         p.playSound(p.getLocation(), Sound.FIREWORK_BLAST2, 3F, 3F);
 				}
-			}, (long) 1);
+			}, 1);
 			
 			// The reload steps run at ticks 4, 15 and 30. Each one shows a fireball with a longer
 			// name and sets the XP level to 1, 2 and 3 as a visible counter.
@@ -244,7 +244,7 @@ public class ExtrasEvent implements Listener
 			        p.playSound(p.getLocation(), Sound.NOTE_BASS, 3F, 3F);
 			        p.setLevel(1);
 				}
-			}, (long) 4);
+			}, 4);
 			Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new Runnable()
 			{
 				public void run()
@@ -257,7 +257,7 @@ public class ExtrasEvent implements Listener
 			        p.playSound(p.getLocation(), Sound.NOTE_BASS, 3F, 3F);
 			        p.setLevel(2);
 				}
-			}, (long) 15);
+			}, 15);
 			Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new Runnable()
 			{
 				public void run()
@@ -270,7 +270,7 @@ public class ExtrasEvent implements Listener
 			        p.playSound(p.getLocation(), Sound.NOTE_BASS, 3F, 3F);
 			        p.setLevel(3);
 				}
-			}, (long) 30);
+			}, 30);
 			// At tick 45 the gadget is restored and the level is reset to 0, which ends the
 			// countdown. These delays must stay in ascending order, or a later frame would
 			// overwrite the final item.
@@ -286,7 +286,7 @@ public class ExtrasEvent implements Listener
 			        p.playSound(p.getLocation(), Sound.FIREWORK_BLAST2, 3F, 3F);
 			        p.setLevel(0);
 				}
-			}, (long) 45);
+			}, 45);
 		}
 		}catch(Exception e)
 		{
@@ -687,7 +687,7 @@ public class ExtrasEvent implements Listener
 						        p.getInventory().setItem(7, JUMP);
 						         p.playSound(p.getLocation(), Sound.FIREWORK_BLAST2, 3F, 3F);
 							}
-						}, (long) 1);
+						}, 1);
 						
 						Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new Runnable()
 						{
@@ -702,7 +702,7 @@ public class ExtrasEvent implements Listener
 						        p.playSound(p.getLocation(), Sound.NOTE_BASS, 3F, 3F);
 						        p.setLevel(1);
 							}
-						}, (long) 4);
+						}, 4);
 						Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new Runnable()
 						{
 							public void run()
@@ -715,7 +715,7 @@ public class ExtrasEvent implements Listener
 						        p.playSound(p.getLocation(), Sound.NOTE_BASS, 3F, 3F);
 						        p.setLevel(2);
 							}
-						}, (long) 15);
+						}, 15);
 						Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new Runnable()
 						{
 							public void run()
@@ -728,7 +728,7 @@ public class ExtrasEvent implements Listener
 						        p.playSound(p.getLocation(), Sound.NOTE_BASS, 3F, 3F);
 						        p.setLevel(3);
 							}
-						}, (long) 30);
+						}, 30);
 						Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new Runnable()
 						{
 							public void run()
@@ -741,7 +741,7 @@ public class ExtrasEvent implements Listener
 						        p.playSound(p.getLocation(), Sound.FIREWORK_BLAST2, 3F, 3F);
 						        p.setLevel(0);
 							}
-						}, (long) 45);
+						}, 45);
 					 
 				}
 			}catch(Exception e1)
@@ -1087,7 +1087,7 @@ public class ExtrasEvent implements Listener
 						p.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 999, 8));
 						p.setVelocity(v);
 		        }
-			}, (long) 4);
+			}, 4);
 							
 		        // At tick 24, 20 ticks after the first step, the final reward is shown, announced
 		        // to the whole server, the 100 coins are added and the sidebar is rebuilt, and the
@@ -1118,7 +1118,7 @@ public class ExtrasEvent implements Listener
 						 Firework fw = (Firework) p.getWorld().spawnEntity(p.getLocation(), EntityType.FIREWORK);
 	            		fw.getFireworkMeta();
 			        	}
-				}, (long) 24);
+				}, 24);
 			
 		}
 		

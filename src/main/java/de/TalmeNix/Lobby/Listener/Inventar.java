@@ -394,16 +394,6 @@ public class Inventar implements Listener {
 			MD9Meta.setDisplayName(Main.Modus9);
 			MD9.setItemMeta(MD9Meta);
 			
-			ItemStack GLASS = new ItemStack(Material.STAINED_GLASS_PANE,1,(short) 15);
-			ItemMeta GLASSMeta = GLASS.getItemMeta();
-			GLASSMeta.setDisplayName("");
-			GLASS.setItemMeta(GLASSMeta);
-
-			ItemStack P = new ItemStack(Material.POTION);
-			ItemMeta PMeta = P.getItemMeta();
-			PMeta.setDisplayName("");
-			P.setItemMeta(PMeta);
-			
 		    // The slots form a symmetric pattern: 10 and 16 are row 1 at columns 1 and 7, 18, 20,
 		    // 22, 24 and 26 are the even columns of row 2, and 28 and 34 are row 3 at columns 1
 		    // and 7. Items appear by delay, not by slot: 18, 28, 20, 10, 24, 26, 34, 22, 16 at
